@@ -1,0 +1,3 @@
+package com.ibm.tscc.rtss.admin.command;
+
+public class AdminCommandPropertiesType_Deser {}

@@ -1,0 +1,90 @@
+package com.ibm.tspm.installer.platform.common;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.logging.FileHandler;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public abstract class BaseAction 
+{
+    private static final String BaseAction_java_sourceCodeID = "$Id: %Z%%M%    %I%  %W%  %G%  %U% $";
+
+    /**
+     * Logger to be used by the class.
+     */
+    public static final Logger _log = Logger.getLogger("InstallLogger");
+
+    private PrintWriter _writer = null;
+
+    /**
+     * Attaches a handler writing to the given writer to the install logger.
+     */
+    protected void setLogger(PrintWriter writer) 
+    {
+        // assign writer
+        this.setWriter(writer);
+
+        // If the handler cannot be built, the failure is only printed and the writer stays
+        // assigned without a logging handler.
+        IMPrintWriterHandler handler = null;
+        try 
+        {
+            handler = new IMPrintWriterHandler(writer);
+        } catch (Exception e) 
+        {
+            e.printStackTrace();
+        }
+
+        if (handler != null)
+        {
+            _log.addHandler(handler);
+        }
+        // The logger level is opened to ALL even when no handler was added; each handler still
+        // filters by its own level.
+        _log.setLevel(Level.ALL);
+    }
+
+    protected void setLogger(String logDir, String fileName)
+    {
+        // The logs directory sits under logDir; mkdirs creates any missing parents as well.
+        File file = new File(logDir + "/logs/");
+        if ((file != null) && (file.exists() == false))
+        {
+            file.mkdirs();
+        }
+
+        FileHandler fileHandler = null;
+        try {
+            // A failure to open the file is only printed, so logging continues through whatever
+            // handlers are already attached.
+            fileHandler = new FileHandler(logDir + "/logs/" + fileName);
+        } catch (IOException e) 
+        {
+            e.printStackTrace();
+        }
+
+        if (fileHandler != null)
+        {
+            _log.addHandler(fileHandler);
+        }
+        _log.setLevel(Level.ALL);
+    }
+
+    public BaseAction() 
+    {
+        super();
+    }
+
+    protected PrintWriter getWriter() 
+    {
+        return _writer;
+    }
+
+    protected void setWriter(PrintWriter writer) 
+    {
+        _writer = writer;
+    }
+
+}

@@ -2,6 +2,8 @@ package com.ibm.tscc.rtss.common.util;
 
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -13,6 +15,7 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * Reads and writes XML documents.
@@ -44,5 +47,18 @@ public class XMLUtil {
         StringWriter writer = new StringWriter();
         transformer.transform(new DOMSource(element), new StreamResult(writer));
         return writer.toString();
+    }
+
+    /**
+     * The child elements of the parent with the local name, in document order; none for a null parent.
+     */
+    public static List<Element> getChildElements(Element parent, String localName) {
+        List<Element> result = new ArrayList<Element>();
+        for (Node n = parent == null ? null : parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element && localName.equals(n.getLocalName())) {
+                result.add((Element) n);
+            }
+        }
+        return result;
     }
 }

@@ -1,5 +1,7 @@
 package com.ibm.tspm.installer.platform.common;
 
+import com.ibm.cic.agent.core.api.IInvokeContext;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -75,6 +77,22 @@ public abstract class BaseAction
     public BaseAction() 
     {
         super();
+    }
+
+    /**
+     * Entry point the installer host calls: runs the action with its arguments.
+     */
+    public void run(IInvokeContext invokeContext, String[] args, PrintWriter writer) throws Exception
+    {
+        run(args, writer);
+    }
+
+    /**
+     * The action itself; subclasses that the installer host runs override it.
+     */
+    public void run(String[] args, PrintWriter writer) throws Exception
+    {
+        throw new UnsupportedOperationException(getClass().getName() + " is not an installer action");
     }
 
     protected PrintWriter getWriter() 

@@ -778,7 +778,7 @@ public class ConfigureWSNotifications extends BaseAction {
 	 */
 	private String getTSMWSNServicePointName(Properties adminClientProps, boolean fullString) throws Exception {
 		String command = "listWSNServicePoints";
-		Map<?,?> options = null;
+		Map<String, Object> options = null;
 		ArrayList<?> ret = null;
 		AdminTaskRunner atr = getAdminCommandRunner();
 		Session session = getSession();
@@ -833,7 +833,7 @@ public class ConfigureWSNotifications extends BaseAction {
 	private String getTSMTopicNameSpace(Properties adminClientProps, boolean fullString) throws Exception {
 		String value = null;
 		String command = "listWSNTopicNamespaces";
-		Map<?,?> options = null;
+		Map<String, Object> options = null;
 		ArrayList<?> ret = null;
 		
 		if (getTSMWSNServiceName(adminClientProps, true) == null) {
@@ -865,7 +865,7 @@ public class ConfigureWSNotifications extends BaseAction {
     	String busName = null;
     	
     	String command = "getWSN_SIBWSInboundService";
-    	Map<String, String> options = new HashMap<String, String>();
+    	Map<String, Object> options = new HashMap<String, Object>();
     	options.put("type", "BROKER");
     	ObjectName service = new ObjectName(getTSMWSNServiceName(adminClientProps, true));
     	

@@ -1,0 +1,22 @@
+// Stand-in for the application server's AdminClientFactory: connects to the in-process
+// stand-in server when the connector host is this machine and the port is the server's
+// connector port (SOAP_CONNECTOR_ADDRESS, or BOOTSTRAP_ADDRESS for type RMI).
+package com.ibm.websphere.management;
+
+import com.ibm.websphere.management.exception.ConnectorException;
+import com.ibm.websphere.management.stub.StubServer;
+
+import java.util.Properties;
+
+public class AdminClientFactory {
+
+    private AdminClientFactory() {
+    }
+
+    public static AdminClient createAdminClient(Properties props) throws ConnectorException {
+        StubServer server = StubServer.get();
+        server.connect(props.getProperty(AdminClient.CONNECTOR_HOST), props.getProperty(AdminClient.CONNECTOR_PORT),
+                props.getProperty(AdminClient.CONNECTOR_TYPE));
+        return new StubServer.Client();
+    }
+}

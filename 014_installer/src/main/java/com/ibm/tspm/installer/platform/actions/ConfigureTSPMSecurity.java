@@ -195,9 +195,9 @@ public class ConfigureTSPMSecurity extends BaseAction {
 			String password2 = args[2].trim();
 			String scriptPath = args[1].trim() + File.separator + "bin"
 					+ File.separator + "ConfigureTSPMSecurity.py";
-			// WC_defaulthost from the admin client properties is used as the web service port
+			// WC_defaulthost from the queried server properties is used as the web service port
 			// token in the config file.
-			String adminPort = adminClientProps.getProperty("WC_defaulthost");
+			String adminPort = queriedProps.getProperty("WC_defaulthost");
 			String hostName = queriedProps.getProperty("BOOTSTRAP_ADDRESS");
 			String wasHome = queriedProps.getProperty("wasHome");
 						

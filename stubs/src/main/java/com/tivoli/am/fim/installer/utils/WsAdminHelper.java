@@ -3,7 +3,9 @@
 // exit code.
 package com.tivoli.am.fim.installer.utils;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -31,7 +33,12 @@ public class WsAdminHelper {
         command.addAll(Arrays.asList("-lang", lang, "-f", scriptPath));
         command.addAll(Arrays.asList(args));
         _logger.info("Running wsadmin script " + scriptPath + " " + Arrays.asList(args));
-        Process process = new ProcessBuilder(command).redirectErrorStream(true).inheritIO().start();
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        try (BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+            for (String line = out.readLine(); line != null; line = out.readLine()) {
+                System.out.println(line);
+            }
+        }
         return process.waitFor();
     }
 }

@@ -20,6 +20,6 @@ public interface RuntimeConfiguration {
 
     InputStream getConfiguration(String id, boolean sync) throws RuntimeConfigurationPropertyNotFoundException;
 
-    /** Removes the file or folder at uri. */
+    /** Removes the file or folder at uri; one that is not there is already removed. */
     void deleteConfigurationFullUri(String uri, boolean sync) throws RuntimeConfigurationPropertyNotFoundException;
 }

@@ -61,11 +61,10 @@ public class RuntimeConfigurationImpl implements RuntimeConfiguration {
 
     public void deleteConfigurationFullUri(String uri, boolean sync) throws RuntimeConfigurationPropertyNotFoundException {
         File file = getConfigurationPath(uri, sync);
-        if (!file.exists()) {
-            throw new RuntimeConfigurationPropertyNotFoundException("No configuration " + uri);
+        if (file.exists()) {
+            delete(file);
+            _logger.fine("Deleted " + uri);
         }
-        delete(file);
-        _logger.fine("Deleted " + uri);
     }
 
     private static void delete(File file) {

@@ -76,6 +76,10 @@ public final class InstallerDriver {
         LogManager.getLogManager().reset();
         Logger.getLogger("").addHandler(_route);
         Logger.getLogger("InstallLogger").setUseParentHandlers(false);
+        // What the installer's panel for the application server collected.
+        _profile.setUserData("user.wasProfilePath", StubServer.get().profile().getPath());
+        String[] logs = new File(work, "logs").list();
+        _step = logs == null ? 0 : logs.length;
     }
 
     public static void main(String[] args) throws Exception {
@@ -99,6 +103,8 @@ public final class InstallerDriver {
             driver.step(args[1], Arrays.copyOfRange(args, 2, args.length));
         }
         System.out.println(driver._failures == 0 ? "done" : "done, " + driver._failures + " action(s) failed");
+        // The actions leave process timers behind when a command cannot start; end the host here.
+        System.exit(driver._failures == 0 ? 0 : 1);
     }
 
     // ---------------------------------------------------------------- the host's part
@@ -299,8 +305,6 @@ public final class InstallerDriver {
             write(new File(_root, "etc/tip.admin.client.properties"), "securityEnabled=false\nhost=localhost\nport="
                     + tipConnector.getLocalPort() + "\nusername=tipadmin\npassword=tipadmin-pw\n");
             System.out.println("== install (the TIP console connector listens on localhost:" + tipConnector.getLocalPort() + ")");
-            // What the installer's panel for the application server collected.
-            _profile.setUserData("user.wasProfilePath", StubServer.get().profile().getPath());
             step("MarshalProperties", "install", root, "install", "host", "localhost", "port", port, "type", "SOAP",
                     "securityEnabled", "false", "username", "wasadmin", "password", "wasadmin-pw");
             step("ValidateWebsphereConnectDetails", root, "SIMPLE_VALIDATE_CONNECT_PROPS");

@@ -5,8 +5,8 @@
 //
 // Settings (system properties): was.stub.data.dir is the server's install folder (default
 // ${java.io.tmpdir}/rtss-was-stub); its profile is <data dir>/profiles/AppSrv01, which holds the
-// saved state (stub-server.ser), config/ (the configuration root) and bin/wsadmin.sh, a link to the
-// wsadmin stand-in script named by was.stub.wsadmin. A new server takes its cell, node and server
+// saved state (stub-server.ser), config/ (the configuration root, unless was.repository.root names
+// another one) and bin/wsadmin.sh, a link to the wsadmin stand-in script named by was.stub.wsadmin. A new server takes its cell, node and server
 // names from was.cell.name, was.node.name and was.server.name and its registry user from
 // was.stub.admin.user; after that the saved state names them. Delete the data folder to start over.
 package com.ibm.websphere.management.stub;
@@ -189,7 +189,6 @@ public final class StubServer {
     private void layout() {
         _logger.info("Laying out stand-in server " + _names[2] + " (cell " + _names[0] + ") at " + _profile);
         new File(_profile, "logs").mkdirs();
-        new File(_profile, "config").mkdirs();
         File bin = new File(_profile, "bin");
         bin.mkdirs();
         if (_names[4] != null) {
@@ -208,7 +207,9 @@ public final class StubServer {
         st.cell = _names[0];
         st.node = _names[1];
         st.server = _names[2];
-        st.configRoot = new File(_profile, "config").getPath();
+        st.configRoot = new File(System.getProperty("was.repository.root", new File(_profile, "config").getPath()))
+                .getAbsolutePath();
+        new File(st.configRoot).mkdirs();
         st.root = new ConfigObject(null, "Root", "", "root#Root_0");
         _state = st;
         String cellDoc = "cells/" + st.cell;

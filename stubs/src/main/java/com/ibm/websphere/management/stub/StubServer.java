@@ -604,8 +604,8 @@ public final class StubServer {
         }
         for (ConfigObject jvm : query(named("Server", serverName()), "JavaVirtualMachine")) {
             for (Object p : (List<?>) jvm.get("systemProperties")) {
-                if (property.equals(((Attribute) ((AttributeList) p).get(0)).getValue())) {
-                    return (String) ((Attribute) ((AttributeList) p).get(1)).getValue();
+                if (property.equals(AdminTasks.value((AttributeList) p, "name"))) {
+                    return (String) AdminTasks.value((AttributeList) p, "value");
                 }
             }
         }

@@ -24,7 +24,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.management.Attribute;
 import javax.management.AttributeList;
 import javax.management.ObjectName;
 
@@ -235,7 +234,7 @@ public final class WsAdmin {
             for (String pair : args.subList(1, args.size())) {
                 String[] kv = pair.split("=", 2);
                 for (Object p : new ArrayList<Object>(properties)) {
-                    if (kv[0].equals(((Attribute) ((AttributeList) p).get(0)).getValue())) {
+                    if (kv[0].equals(AdminTasks.value((AttributeList) p, "name"))) {
                         properties.remove(p);
                     }
                 }

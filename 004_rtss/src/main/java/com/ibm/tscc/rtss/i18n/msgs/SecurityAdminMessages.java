@@ -25,6 +25,10 @@ public class SecurityAdminMessages extends ListResourceBundle {
 
   public static final String ADMIN_SERVICE_CREATE_FAILED = "ADMIN_SERVICE_CREATE_FAILED";
 
+  public static final String STORAGE_NAME_MISSING = "STORAGE_NAME_MISSING";
+
+  public static final String STORAGE_ACCESS_FAILED = "STORAGE_ACCESS_FAILED";
+
   protected Object[][] getContents() {
     return contents;
   }
@@ -36,5 +40,7 @@ public class SecurityAdminMessages extends ListResourceBundle {
       { ADMIN_UNKNOWN_COMMAND, "CTGVS3003E The command {0} is not known to the security service {1}." },
       { ADMIN_SERVICE_NOT_FOUND, "CTGVS3004E No security service with the id {0} is registered." },
       { ADMIN_SERVICE_CREATE_FAILED, "CTGVS3005W The security service {0} could not be created: {1}" },
+      { STORAGE_NAME_MISSING, "CTGVS3020E The policy storage request has no {0}." },
+      { STORAGE_ACCESS_FAILED, "CTGVS3021E The policy storage file {0} could not be read or written." },
   };
 }

@@ -41,7 +41,6 @@ public class ViewPolicyServlet extends AbstractAdminServlet {
 
 	protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException,
 	IOException {
-		ServletOutputStream out = response.getOutputStream();
 		String serviceName = null;
 		String dialect = null;
 		String identifier = null;
@@ -72,6 +71,8 @@ public class ViewPolicyServlet extends AbstractAdminServlet {
 			handleErrorResponse(response, message, e);
 			return;
 		}
+		// Taken only now: the error page above writes through the response's writer.
+		ServletOutputStream out = response.getOutputStream();
 
 		if (policy == null){
 			out.println("<p>ERROR - Document returned from storage service is null.");

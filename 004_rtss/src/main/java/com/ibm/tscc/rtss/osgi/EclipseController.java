@@ -66,6 +66,7 @@ public class EclipseController {
         try {
             _registry.stop(_masterToken);
             RegistryProviderFactory.releaseDefault();
+            _logger.info("Stopped the extension registry");
         } catch (RuntimeException e) {
             _logger.log(Level.WARNING, "Could not stop the extension registry", e);
         }

@@ -56,6 +56,7 @@ public class SecurityServiceFactory {
         for (ISecurityService service : _services.values()) {
             try {
                 service.getRuntimeService().shutdown();
+                _logger.info("Stopped security service " + service.getServiceID());
             } catch (RuntimeException e) {
                 _logger.log(Level.WARNING, service.getServiceID(), e);
             }

@@ -161,6 +161,7 @@ public class GatherToolServlet extends AbstractAdminServlet {
 	    // rtss directory
 	    List<JarEntry> entries =  getJarEntries(rtssDir, false);
 	    List<JarEntry> allEntries = entries;
+	    allEntries.addAll(getJarEntries(configDir, true));
 	    	    
 	    // gather storage directory
 	    String storagePath = rtssDir.getAbsolutePath() + File.separator + "storage";	    

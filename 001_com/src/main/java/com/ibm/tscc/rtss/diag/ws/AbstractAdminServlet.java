@@ -132,8 +132,11 @@ public class AbstractAdminServlet extends HttpServlet implements Servlet {
     protected String[] getEncodedRequestParameterValues(HttpServletRequest request, String name) {
 
         String[] parmValues = request.getParameterValues(name);
-        // getParameterValues returns null for an absent parameter, so this loop throws a
-        // NullPointerException in that case. The returned array has each entry replaced in place.
+        // getParameterValues returns null for an absent parameter, and so does this method. The
+        // returned array has each entry replaced in place.
+        if (parmValues == null) {
+            return null;
+        }
         for (int i = 0; i < parmValues.length; i++) {
             String parmValue = parmValues[i];
 

@@ -13,6 +13,12 @@ import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPFault;
 
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMResult;
+import javax.xml.transform.dom.DOMSource;
+
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 public class SOAPFactory extends IBMSOAPFactory {
@@ -24,6 +30,16 @@ public class SOAPFactory extends IBMSOAPFactory {
     }
 
     public SOAPElement createElementFromDOMElement(Element element, Class<?> elementClass) throws SOAPException {
+        if (element.getLocalName() == null) {
+            // built without namespaces (createElement): SAAJ copies only namespace-aware nodes
+            try {
+                DOMResult copy = new DOMResult();
+                TransformerFactory.newInstance().newTransformer().transform(new DOMSource(element), copy);
+                element = ((Document) copy.getNode()).getDocumentElement();
+            } catch (TransformerException e) {
+                throw new SOAPException(e);
+            }
+        }
         SOAPElement result = element instanceof SOAPElement ? (SOAPElement) element : _saaj.createElement(element);
         if (!elementClass.isInstance(result)) {
             throw new SOAPException("Can not create a " + elementClass.getName() + " from " + element.getNodeName());

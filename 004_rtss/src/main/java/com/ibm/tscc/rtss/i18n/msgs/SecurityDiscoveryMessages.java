@@ -25,6 +25,8 @@ public class SecurityDiscoveryMessages extends ListResourceBundle {
 
   public static final String ERROR_LOADING_DISCOVERY_CHANNELS = "ERROR_LOADING_DISCOVERY_CHANNELS";
 
+  public static final String UNKNOWN_SERVICE = "UNKNOWN_SERVICE";
+
   protected Object[][] getContents() {
     return contents;
   }
@@ -36,5 +38,6 @@ public class SecurityDiscoveryMessages extends ListResourceBundle {
       { INVALID_PARAMETER_COUNT_TO_COMMAND, "CTGVS3303E The command {0} requires exactly one value of the parameter {1}." },
       { XML_SERIALIZE_ERROR, "CTGVS3304W The discovery result could not be serialized to XML." },
       { ERROR_LOADING_DISCOVERY_CHANNELS, "CTGVS3305W The discovery channels could not be loaded: {0}" },
+      { UNKNOWN_SERVICE, "CTGVS3306E The service {0} is not known to the discovery channel of type {1}." },
   };
 }

@@ -352,7 +352,7 @@ public final class WsAdmin {
         for (String user : users) {
             task("addMemberToGroup", null, params("groupUniqueName", adminGroup, "memberUniqueName", user));
         }
-        System.out.println("TSPM security is configured (ports " + a.get(0) + ", " + a.get(1) + ")");
+        System.out.println("Security is configured (ports " + a.get(0) + ", " + a.get(1) + ")");
     }
 
     private void unconfigureSecurity() throws Exception {
@@ -375,7 +375,7 @@ public final class WsAdmin {
                 task("deleteKeyStore", null, params("keyStoreName", ks, "removeKeyStoreFile", Boolean.TRUE));
             }
         }
-        System.out.println("TSPM security is unconfigured");
+        System.out.println("Security is unconfigured");
     }
 
     private void installSdoRepository() throws Exception {

@@ -24,8 +24,8 @@ public abstract class AbstractAttributesTag extends BodyTagSupport {
 
     protected String _id;
     /**
-     * One Attribute per tag instance, filled by nested AttributeTag children through addValue and
-     * handed on by the subclass at end tag.
+     * One Attribute per use of the tag (subclasses make it anew at start tag), filled by nested
+     * AttributeTag children through addValue and handed on by the subclass at end tag.
      */
     protected Attribute _attr = new Attribute ();
     protected ContextTag _tag = null;

@@ -46,6 +46,7 @@ public class ActionsTag extends AbstractAttributesTag {
 
         // The id is copied at start tag, so it must be set before the body runs; later setId calls
         // do not reach the Attribute.
+        _attr = new Attribute(); // the container may reuse this handler
         _attr.setId(getId());
 
         // The body is evaluated so nested attribute tags can add their values to _attr before

@@ -40,8 +40,8 @@ public class ContextTag extends BodyTagSupport {
 	private String _entitlement = null;
 	private String _id = null;
 	/**
-	 * One Context per tag instance collects every attribute added by nested tags before it is
-	 * posted at the end tag.
+	 * One Context per use of the tag (made anew at the start tag) collects every attribute added
+	 * by nested tags before it is posted at the end tag.
 	 */
 	private Context _ctx = new Context();
 	
@@ -237,6 +237,8 @@ public class ContextTag extends BodyTagSupport {
 		}
 
 		// store context id and service id and post entitlements in Context object when the end tag is found
+		// (a new one: the container may reuse this handler for later pages)
+		_ctx = new Context();
 		_ctx.setContextId(getId());
 		_ctx.setServiceId(getServiceId());
 		

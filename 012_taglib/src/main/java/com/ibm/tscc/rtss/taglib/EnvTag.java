@@ -31,6 +31,7 @@ public class EnvTag extends AbstractAttributesTag {
 		}
 
 		_tag = (ContextTag) tag;
+		_attr = new Attribute(); // the container may reuse this handler
 		_attr.setId(getId());
     	return EVAL_BODY_INCLUDE;
 	}

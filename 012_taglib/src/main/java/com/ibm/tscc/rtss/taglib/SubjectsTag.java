@@ -32,6 +32,7 @@ public class SubjectsTag extends AbstractAttributesTag {
 		}
 
 		_tag = (ContextTag) tag;
+		_attr = new Attribute(); // the container may reuse this handler
 		_attr.setId(getId());
 		return EVAL_BODY_INCLUDE;
 	}

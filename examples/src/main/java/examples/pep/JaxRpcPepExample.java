@@ -26,6 +26,14 @@ public final class JaxRpcPepExample {
     private JaxRpcPepExample() {
     }
 
+    /** The engine's message context of a getOrder call to the Orders endpoint with the message and SOAPAction. */
+    public static SOAPMessageContextImpl messageContext(SOAPMessage message, String soapAction) {
+        SOAPMessageContextImpl mc = new SOAPMessageContextImpl(message, Shop.NAMESPACE, Shop.SERVICE, Shop.PORT, Shop.OPERATION,
+                soapAction);
+        mc.setProperty("inbound.url", Shop.ENDPOINT);
+        return mc;
+    }
+
     public static void main(String[] args) throws Exception {
         if (args.length < 1) {
             System.out.println("JaxRpcPepExample <user> [context id header]");
@@ -40,11 +48,8 @@ public final class JaxRpcPepExample {
         EndpointReferenceManager.setInboundMessage(message);
         System.out.println("Context in the message header: " + WSAddressingHandler.getContextFromMessageHeader());
 
-        SOAPMessageContextImpl mc = new SOAPMessageContextImpl(message, Shop.NAMESPACE, Shop.SERVICE, Shop.PORT, Shop.OPERATION,
-                Shop.GET_ORDER);
-        mc.setProperty("inbound.url", Shop.ENDPOINT);
         try {
-            new WebSpherePEP().handleRequest(mc);
+            new WebSpherePEP().handleRequest(messageContext(message, Shop.GET_ORDER));
             System.out.println(args[0] + ": the request passes WebSpherePEP");
         } catch (SOAPFaultException e) {
             System.out.println(args[0] + ": SOAP fault " + e.getFaultCode() + ": " + e.getFaultString());

@@ -1,6 +1,8 @@
 package examples.pep;
 
+import com.ibm.tscc.enforce.was.jaxws.Activator;
 import com.ibm.tscc.enforce.was.jaxws.JAXWSPEPHandler;
+import com.ibm.tscc.enforce.was.jaxws.JAXWSPEPModule;
 import com.ibm.wsspi.security.context.Context;
 
 import javax.xml.namespace.QName;
@@ -18,9 +20,10 @@ import org.apache.axis2.description.InOnlyAxisOperation;
 import org.apache.axis2.description.InOutAxisOperation;
 
 /**
- * Does Axis2's part for the JAX-WS enforcement point (003 JAXWSPEPHandler): initialises the
- * handler (which brings the runtime up in this process for its preferences, over the configuration
- * root that -Dwas.repository.root names) and invokes it with the message contexts of a getOrder
+ * Does the OSGi framework's and Axis2's part for the JAX-WS enforcement point (003): starts the
+ * bundle (Activator), engages the module (JAXWSPEPModule) on the service, initialises the handler
+ * JAXWSPEPHandler (which brings the runtime up in this process for its preferences, over the
+ * configuration root that -Dwas.repository.root names) and invokes it with the message contexts of a getOrder
  * call (in-out) and a cancelOrder call (in-only), SOAPAction urn:example:shop:&lt;operation&gt;, in
  * the IN and the OUT flow, the caller's security context set on each. The decision comes from the
  * XACML provider that the container properties configure (-Dcom.ibm.sec.authz.jaccplus.properties).
@@ -65,9 +68,14 @@ public final class JaxWsPepExample {
             System.out.println("JaxWsPepExample <user>");
             return;
         }
+        Activator bundle = new Activator();
+        bundle.start(null);
+        AxisService service = service();
+        JAXWSPEPModule module = new JAXWSPEPModule();
+        module.init(null, null);
+        module.engageNotify(service);
         JAXWSPEPHandler handler = new JAXWSPEPHandler();
         handler.init(new HandlerDescription("JAXWSPEPHandler"));
-        AxisService service = service();
         for (String operation : new String[] { Shop.OPERATION, "cancelOrder" }) {
             for (int flow : new int[] { MessageContext.IN_FLOW, MessageContext.OUT_FLOW }) {
                 String call = args[0] + " " + operation + " (" + service.getOperation(new QName(Shop.NAMESPACE, operation)).getMessageExchangePattern()
@@ -79,5 +87,7 @@ public final class JaxWsPepExample {
                 }
             }
         }
+        module.shutdown(null);
+        bundle.stop(null);
     }
 }

@@ -1,8 +1,7 @@
 package com.ibm.tscc.rtss.diag.ws.storage;
 
-import com.ibm.tscc.rtss.osgi.StubServicesManager;
+import com.ibm.tscc.rtss.diag.ws.ServletFakes;
 import com.ibm.tscc.rtss.spif.SecurityServiceFactory;
-import com.ibm.tscc.rtss.spif.ServicesInfo;
 import com.ibm.tscc.rtss.spif.storage.IStorageRuntimeService;
 import com.ibm.tscc.rtss.storage.service.StorageSecurityServiceImpl;
 
@@ -14,7 +13,6 @@ import java.io.PrintWriter;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -34,9 +32,7 @@ class PageHarness {
     static final String XACML = "urn:oasis:names:tc:xacml:2.0:policy:schema:os";
 
     static IStorageRuntimeService startStorage() throws Exception {
-        System.setProperty("was.repository.root", Files.createTempDirectory("storage-pages").toString());
-        StubServicesManager.getInstance().init();
-        SecurityServiceFactory.initialize(StubServicesManager.getInstance(), new ServicesInfo("rtss"));
+        ServletFakes.startRuntime();
         return (IStorageRuntimeService) SecurityServiceFactory.getRuntimeService(StorageSecurityServiceImpl.SERVICE_ID);
     }
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.tscc.rtss.common.util.XMLUtil;
-import com.ibm.tscc.rtss.spif.SecurityServiceFactory;
+import com.ibm.tscc.rtss.diag.ws.ServletFakes;
 import com.ibm.tscc.rtss.spif.storage.IStorageRuntimeService;
 
 import java.io.ByteArrayInputStream;
@@ -37,7 +37,7 @@ public class PolicyPagesTest {
 
     @AfterClass
     public static void stop() {
-        SecurityServiceFactory.terminate();
+        ServletFakes.stopRuntime();
     }
 
     static Map<String, String> parameters(String... namesAndValues) {

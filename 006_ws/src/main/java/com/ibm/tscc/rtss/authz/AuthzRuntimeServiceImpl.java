@@ -271,7 +271,7 @@ public class AuthzRuntimeServiceImpl implements IAuthzRuntimeService {
         return policies;
     }
 
-    /** Reads the context's XACML 2.0 policies from storage; one that can not be read is left out. */
+    /** Reads the context's XACML 2.0 policies from storage; one that can not be read fails the load. */
     private ContextPolicies load(String contextId) throws RTSSException {
         IStorageRuntimeService storage = (IStorageRuntimeService) SecurityServiceFactory.getRuntimeService(STORAGE_SERVICE_ID);
         if (storage == null) {
@@ -279,16 +279,12 @@ public class AuthzRuntimeServiceImpl implements IAuthzRuntimeService {
         }
         List<Element> policies = new ArrayList<Element>();
         List<CompositeDecisionRule> rules = new ArrayList<CompositeDecisionRule>();
-        for (String id : storage.getIdentifiers(contextId, XACMLRequestFactory.POLICY_NS)) {
-            Element policy = storage.getPolicy(contextId, XACMLRequestFactory.POLICY_NS, id);
-            try {
+        try {
+            for (String id : storage.getIdentifiers(contextId, XACMLRequestFactory.POLICY_NS)) {
+                Element policy = storage.getPolicy(contextId, XACMLRequestFactory.POLICY_NS, id);
                 rules.add(_policyReader.unmarshal(policy));
                 policies.add(policy);
-            } catch (Exception e) {
-                _logger.log(Level.WARNING, "The policy " + id + " of " + contextId + " can not be read", e);
             }
-        }
-        try {
             PolicySet root = PolicySet.builder(contextId).withCombiningAlgorithm(_algorithms.getPolicyAlgorithm(DENY_OVERRIDES))
                     .compositeDecisionRules(rules).build();
             InMemoryPolicyRepository repository = new InMemoryPolicyRepository(contextId, _functions, _algorithms);

@@ -248,8 +248,7 @@ public class AbstractAdminServlet extends HttpServlet implements Servlet {
             // they have built themselves. Only the exception text is escaped.
             pw.println("<p>" + message + "</p>"); //$NON-NLS-1$ //$NON-NLS-2$
         }
-        // The exception must not be null, or this line throws a NullPointerException.
-        if (exception.getLocalizedMessage() != null) {
+        if (exception != null && exception.getLocalizedMessage() != null) {
             pw.println("<p><strong>"); //$NON-NLS-1$
             pw.println(escapeHtml(exception.getLocalizedMessage()));
             pw.println("</strong></p>"); //$NON-NLS-1$

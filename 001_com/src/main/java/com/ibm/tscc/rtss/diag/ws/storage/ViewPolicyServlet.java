@@ -71,17 +71,15 @@ public class ViewPolicyServlet extends AbstractAdminServlet {
 			handleErrorResponse(response, message, e);
 			return;
 		}
-		// Taken only now: the error page above writes through the response's writer.
-		ServletOutputStream out = response.getOutputStream();
 
 		if (policy == null){
-			out.println("<p>ERROR - Document returned from storage service is null.");
 
 			String message = "No policy was returned.";
 
 			handleErrorResponse(response, message, null);
 			return;
 		}
+		ServletOutputStream out = response.getOutputStream();
 
 		if ("urn:oasis:names:tc:xacml:2.0:policy:schema:os".equals(dialect) && "view".equals(action)){
 

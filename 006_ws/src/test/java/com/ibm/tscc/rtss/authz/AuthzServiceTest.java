@@ -40,6 +40,8 @@ public class AuthzServiceTest {
         store("urn:folded:1", policy("urn:example:policy:b", "urn:example:doc2", "bob"));
         store("urn:folded:2", policy("urn:example:policy:a", "urn:example:doc1", "alice"));
         store("urn:folded:2", policy("urn:example:policy:c", "urn:example:doc1", "carol"));
+        store("urn:unreadable", policy("urn:example:policy:a", "urn:example:doc1", "alice"));
+        store("urn:unreadable", policy("urn:example:policy:b", "urn:example:doc1", "bob").replace("first-applicable", "unknown"));
     }
 
     static SOAPElement soap(String xml) throws Exception {
@@ -78,6 +80,16 @@ public class AuthzServiceTest {
             fail();
         } catch (RemoteException e) {
             assertTrue(e.getMessage(), e.getMessage().startsWith("CTGVS2014E"));
+        }
+    }
+
+    @Test
+    public void aContextWithAnUnreadablePolicyIsAFault() throws Exception {
+        try {
+            decide("urn:unreadable", "alice", "urn:example:doc1");
+            fail();
+        } catch (RemoteException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("CTGVS2015E"));
         }
     }
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the application server's WSSubject: the caller and run-as subjects of the current
- * thread, as the host (the container, or an example doing its part) sets them.
+ * Stand-in for the application server's WSSubject: the caller subject of the current thread, as the
+ * host (the container, or an example doing its part) sets it; no host here sets a run-as subject.
  */
 package com.ibm.websphere.security.auth;
 
@@ -11,8 +11,6 @@ import javax.security.auth.Subject;
 public class WSSubject {
 
     private static final ThreadLocal<Subject> _caller = new ThreadLocal<Subject>();
-
-    private static final ThreadLocal<Subject> _runAs = new ThreadLocal<Subject>();
 
     private WSSubject() {
     }
@@ -26,10 +24,6 @@ public class WSSubject {
     }
 
     public static Subject getRunAsSubject() throws WSSecurityException {
-        return _runAs.get();
-    }
-
-    public static void setRunAsSubject(Subject subject) throws WSSecurityException {
-        _runAs.set(subject);
+        return null;
     }
 }

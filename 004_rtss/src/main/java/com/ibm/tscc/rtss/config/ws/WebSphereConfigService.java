@@ -22,10 +22,6 @@ public class WebSphereConfigService {
         _tempPath = tempPath;
     }
 
-    public static String getTempPath() {
-        return _tempPath;
-    }
-
     /**
      * The root of the configuration repository.
      */

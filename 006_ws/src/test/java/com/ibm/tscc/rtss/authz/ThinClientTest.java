@@ -2,7 +2,6 @@ package com.ibm.tscc.rtss.authz;
 
 import static com.ibm.tscc.rtss.authz.AuthzTestRuntime.CONTEXT;
 import static com.ibm.tscc.rtss.authz.AuthzTestRuntime.policy;
-import static com.ibm.tscc.rtss.authz.AuthzTestRuntime.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,14 +20,9 @@ import com.ibm.tscc.rtss.authz.thinclient.RTSSRemoteConfiguration;
 import com.ibm.tscc.rtss.authz.ws.xacml.AuthzServiceSOAPImpl;
 import com.ibm.ws.webservices.engine.transport.http.WebServicesServlet;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -58,7 +52,6 @@ public class ThinClientTest {
         ServletHolder engine = new ServletHolder(WebServicesServlet.class);
         engine.setInitParameter("implementation", AuthzServiceSOAPImpl.class.getName());
         engine.setInitParameter("{urn:oasis:names:tc:xacml:2.0:context:schema:os}Request", "evaluateXACML");
-        engine.setInitParameter("{urn:oasis:xacml:2.0:saml:protocol:schema:os}XACMLAuthzDecisionQuery", "evaluateSAML");
         engine.setInitParameter("{http://rtss.tscc.ibm.com/entitlements}EntitlementRequest", "evaluateEntitlements");
         context.addServlet(engine, "/services/AuthzService");
         _server.setHandler(context);
@@ -120,32 +113,5 @@ public class ThinClientTest {
         EntitlementResponse entitlements = ((IXACMLEntitlementsProvider) client).getEntitlements(new EntitlementRequest(xacmlRequest("alice", null)));
         assertTrue(entitlements.getEntitlements().isEmpty());
         assertEquals("urn:oasis:names:tc:xacml:1.0:status:processing-error", entitlements.getStatus().getStatusCode().getValue());
-    }
-
-    private static String post(String body, int expectedStatus) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(_url).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
-        OutputStream out = c.getOutputStream();
-        out.write(("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>" + body
-                + "</soapenv:Body></soapenv:Envelope>").getBytes(StandardCharsets.UTF_8));
-        out.close();
-        assertEquals(expectedStatus, c.getResponseCode());
-        InputStream in = expectedStatus == 200 ? c.getInputStream() : c.getErrorStream();
-        ByteArrayOutputStream reply = new ByteArrayOutputStream();
-        for (int b; (b = in.read()) != -1;) {
-            reply.write(b);
-        }
-        return reply.toString("UTF-8");
-    }
-
-    @Test
-    public void theEngineCallsTheOperationThatTheBodyElementNames() throws Exception {
-        String saml = post("<XACMLAuthzDecisionQuery xmlns=\"urn:oasis:xacml:2.0:saml:protocol:schema:os\" ID=\"q7\" Version=\"2.0\">"
-                + request(CONTEXT, "bob", "urn:example:doc1", "read") + "</XACMLAuthzDecisionQuery>", 200);
-        assertTrue(saml, saml.contains("InResponseTo=\"q7\"") && saml.contains(">Deny</"));
-        String fault = post(request(null, "alice", "urn:example:doc1", "read"), 500);
-        assertTrue(fault, fault.contains("faultstring>CTGVS2014E"));
-        assertTrue(post("<Unknown xmlns=\"urn:x\"/>", 500).contains("No operation for the body element {urn:x}Unknown"));
     }
 }

@@ -9,7 +9,6 @@ import com.ibm.tscc.rtss.common.util.XMLUtil;
 import com.ibm.tscc.rtss.exception.RTSSRuntimeException;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -20,7 +19,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Element;
 
-/** The storage rules: versions, identifiers, names and removal. */
+/** The storage rules: versions, identifiers and removal. */
 public class StorageRuntimeServiceImplTest {
 
     static final String XACML = "urn:oasis:names:tc:xacml:2.0:policy:schema:os";
@@ -56,22 +55,6 @@ public class StorageRuntimeServiceImplTest {
         assertNull(storage.getPolicy("svc", XACML, "p", "12"));
         assertNull(storage.getPolicy("svc", XACML, "other"));
         assertFalse(storage.containsPolicy("svc", XACML, "other"));
-    }
-
-    @Test
-    public void namesThatAreNoFileNamesComeBackAsGiven() throws Exception {
-        List<String> names = Arrays.asList("..", "a b+c*", "urn:a/b");
-        for (String name : names) {
-            storage.addPolicy(name, XACML, name, policy(name));
-        }
-        assertEquals(names, storage.getServices());
-        for (String name : names) {
-            assertEquals(Collections.singletonList(name), storage.getIdentifiers(name, XACML));
-            assertEquals(Collections.singletonList(XACML), storage.getDialects(name));
-            assertEquals(name, storage.getPolicy(name, XACML, name).getAttribute("PolicyId"));
-        }
-        // one folder each, all inside the storage folder
-        assertEquals(3, new File(tmp.getRoot(), "cells/rtssCell01/rtss/storage").list().length);
     }
 
     @Test

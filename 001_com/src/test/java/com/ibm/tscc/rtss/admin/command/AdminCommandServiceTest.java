@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ibm.tscc.rtss.diag.ws.ServletFakes;
+
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Field;
@@ -28,7 +30,8 @@ public class AdminCommandServiceTest {
 
     @BeforeClass
     public static void startRuntime() throws Exception {
-        AdminTestSupport.startRuntime();
+        ServletFakes.startRuntime();
+        AdminTestSupport.registerRecorder();
         _jaxb = JAXBContext.newInstance(ObjectFactory.class);
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
-import com.ibm.tscc.pep.common.RTSSEmbedded;
 import com.ibm.tscc.rtss.obfuscate.des.DoDesObfuscation;
 import com.ibm.tscc.rtss.spif.AbstractSecurityService;
 import com.ibm.tscc.rtss.spif.AdminCommandHelper;
@@ -18,14 +17,12 @@ import com.ibm.tscc.rtss.spif.ServiceCommand;
 import com.ibm.tscc.rtss.spif.ServiceCommandResult;
 import com.ibm.tscc.rtss.spif.ServicesInfo;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.Properties;
 
 /**
- * The runtime brought up in-process for the admin tests, plus a service that records the last
- * command it was given. Also the AdminCommand element that both web services take.
+ * A service that records the last command it was given, for the admin tests to register with the
+ * runtime. Also the AdminCommand element that both web services take.
  */
 public class AdminTestSupport {
 
@@ -68,13 +65,8 @@ public class AdminTestSupport {
         assertNotEquals("secret", expected.getProperty("bind.password.obf"));
     }
 
-    /** Starts the runtime once, with its configuration in a new folder, and registers the recorder. */
-    public static synchronized void startRuntime() throws Exception {
-        if (System.getProperty("was.repository.root") == null) {
-            File root = Files.createTempDirectory("rtss-config").toFile();
-            System.setProperty("was.repository.root", root.getAbsolutePath());
-        }
-        RTSSEmbedded.initialize();
+    /** Registers the recorder with the running runtime, unless it is registered already. */
+    public static synchronized void registerRecorder() {
         if (SecurityServiceFactory.getRuntimeService(RECORDER_ID) == null) {
             final List<ISecurityService> services = SecurityServiceFactory.getSvcManager().getSecurityServices();
             services.add(RECORDER);

@@ -3,6 +3,7 @@ package com.ibm.tscc.rtss.admin.ws.notify.rtss.notifyservice;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.tscc.rtss.admin.command.AdminTestSupport;
+import com.ibm.tscc.rtss.diag.ws.ServletFakes;
 
 import java.io.StringReader;
 
@@ -20,7 +21,8 @@ public class NotificationConsumerTest {
 
     @Test
     public void eachMessageIsRunLikeAnAdminCommand() throws Exception {
-        AdminTestSupport.startRuntime();
+        ServletFakes.startRuntime();
+        AdminTestSupport.registerRecorder();
         AdminTestSupport.RECORDER.last = null;
         String wsnt = "http://docs.oasis-open.org/wsn/b-2";
         String body = "<wsnt:Notify xmlns:wsnt='" + wsnt + "'>"

@@ -93,6 +93,9 @@ public class PolicyPagesTest {
 
         ServletFakes.Response missing = ServletFakes.serve(page, "GET", "service", ID, "dialect", XACML, "version", "1");
         assertTrue(missing.text(), missing.text().contains("A required value provided for identifier was not provided."));
+        query[7] = "2";
+        ServletFakes.Response notStored = ServletFakes.serve(page, "GET", query);
+        assertTrue(notStored.text(), notStored.text().contains("No policy was returned."));
         storage.removePolicy(ID, XACML);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the application server's AdminClientFactory: connects to the in-process
 // stand-in server when the connector host is this machine and the port is the server's
-// connector port (SOAP_CONNECTOR_ADDRESS, or BOOTSTRAP_ADDRESS for type RMI).
+// SOAP connector port (SOAP_CONNECTOR_ADDRESS).
 package com.ibm.websphere.management;
 
 import com.ibm.websphere.management.exception.ConnectorException;
@@ -15,8 +15,7 @@ public class AdminClientFactory {
 
     public static AdminClient createAdminClient(Properties props) throws ConnectorException {
         StubServer server = StubServer.get();
-        server.connect(props.getProperty(AdminClient.CONNECTOR_HOST), props.getProperty(AdminClient.CONNECTOR_PORT),
-                props.getProperty(AdminClient.CONNECTOR_TYPE));
+        server.connect(props.getProperty(AdminClient.CONNECTOR_HOST), props.getProperty(AdminClient.CONNECTOR_PORT));
         return new StubServer.Client();
     }
 }

@@ -489,19 +489,17 @@ public final class StubServer {
 
     // ---------------------------------------------------------------- runtime (MBeans)
 
-    /** Checks a client's connector settings: this machine, and the server's port for that connector. */
-    public synchronized void connect(String host, String port, String type) throws ConnectorException {
-        String endPoint = "RMI".equalsIgnoreCase(type) ? "BOOTSTRAP_ADDRESS" : "SOAP_CONNECTOR_ADDRESS";
+    /** Checks a client's connector settings: this machine, and the server's SOAP connector port. */
+    public synchronized void connect(String host, String port) throws ConnectorException {
         Integer expected;
         try {
-            expected = port(endPoint);
+            expected = port("SOAP_CONNECTOR_ADDRESS");
         } catch (ConfigServiceException e) {
             throw new ConnectorException(e.getMessage(), e);
         }
         if (host == null || port == null || !isLocal(host) || !String.valueOf(expected).equals(port.trim())) {
-            throw new ConnectorException("Cannot connect to " + host + ":" + port + ": no "
-                    + (type == null ? "SOAP" : type) + " connector listens there (server " + serverName()
-                    + " has " + endPoint + " " + expected + " on this machine)");
+            throw new ConnectorException("Cannot connect to " + host + ":" + port + ": no SOAP connector listens there"
+                    + " (server " + serverName() + " has SOAP_CONNECTOR_ADDRESS " + expected + " on this machine)");
         }
     }
 
@@ -563,7 +561,8 @@ public final class StubServer {
         } else if ("FileBrowser.getWASHome".equals(call)) {
             return _profile.getPath();
         } else if ("JVM.getProperty".equals(call)) {
-            return jvmProperty((String) params[0]);
+            // The one property the actions ask for.
+            return "was.install.root".equals(params[0]) ? installRoot().getPath() : null;
         } else if ("ApplicationManager.startApplication".equals(call)
                 || "ApplicationManager.stopApplication".equals(call)) {
             ConfigObject app = application((String) params[0]);
@@ -594,22 +593,6 @@ public final class StubServer {
             }
         }
         throw new AttributeNotFoundException(attribute + " of " + name);
-    }
-
-    private String jvmProperty(String property) {
-        if ("was.install.root".equals(property)) {
-            return installRoot().getPath();
-        } else if ("user.install.root".equals(property)) {
-            return _profile.getPath();
-        }
-        for (ConfigObject jvm : query(named("Server", serverName()), "JavaVirtualMachine")) {
-            for (Object p : (List<?>) jvm.get("systemProperties")) {
-                if (property.equals(AdminTasks.value((AttributeList) p, "name"))) {
-                    return (String) AdminTasks.value((AttributeList) p, "value");
-                }
-            }
-        }
-        return null;
     }
 
     // ---------------------------------------------------------------- what it holds

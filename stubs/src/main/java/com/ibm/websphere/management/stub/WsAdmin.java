@@ -77,7 +77,7 @@ public final class WsAdmin {
                 port = argv.get(++i);
             } else if ("-host".equals(a)) {
                 host = argv.get(++i);
-            } else if (Arrays.asList("-lang", "-username", "-password", "-conntype", "-profile").contains(a)) {
+            } else if (Arrays.asList("-lang", "-username", "-password").contains(a)) {
                 i++;
             } else if (!a.startsWith("-conntype ")) {
                 System.err.println("wsadmin: unknown option " + a);
@@ -85,7 +85,7 @@ public final class WsAdmin {
             }
         }
         if (port != null || host != null) {
-            _server.connect(host == null ? "localhost" : host, port, "SOAP");
+            _server.connect(host == null ? "localhost" : host, port);
         }
         System.out.println("wsadmin stand-in: connected to process " + _server.serverName() + " on node "
                 + _server.nodeName() + " of cell " + _server.cellName());

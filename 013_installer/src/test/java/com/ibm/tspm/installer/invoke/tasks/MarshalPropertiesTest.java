@@ -81,12 +81,13 @@ public class MarshalPropertiesTest {
 
     @Test
     public void missingArgsAnUnknownPhaseAndAServerNotThereFail() throws Exception {
-        for (String[] args : new String[][] { { "install", root }, { "upgrade", root, "install", "host", "localhost" } }) {
+        for (String[] args : new String[][] { { "install", root },
+                { "upgrade", root, "install", "host", "localhost", "port", "8880" } }) {
             try {
                 run(args);
                 fail("accepted " + String.join(" ", args));
             } catch (Exception expected) {
-                // refused
+                assertEquals(Exception.class, expected.getClass());
             }
         }
         new PropertiesManager(null).writePropertiesToFile(root + "/etc/admin.client.properties",
@@ -95,6 +96,7 @@ public class MarshalPropertiesTest {
             run("install", root, "rollback");
             fail("a rollback without a connection passed");
         } catch (Exception expected) {
+            assertEquals(Exception.class, expected.getClass());
             assertEquals(null, profile.getUserData("user.wasProfilePath"));
         }
     }

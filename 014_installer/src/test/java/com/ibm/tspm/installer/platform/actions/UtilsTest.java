@@ -1,9 +1,11 @@
 package com.ibm.tspm.installer.platform.actions;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -19,5 +21,6 @@ public class UtilsTest extends InstallerFixture {
         assertFalse(new File(target, "lib/b.tmp").exists());
         assertTrue(new File(target, "lib/a.txt").isFile());
         new Utils().run(new String[] { "UNPACK", archive.getPath(), target.getPath() }, log);
+        assertEquals(Arrays.asList("a.txt"), Arrays.asList(new File(target, "lib").list())); // nothing unpacked
     }
 }

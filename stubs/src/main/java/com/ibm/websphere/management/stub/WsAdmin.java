@@ -77,7 +77,7 @@ public final class WsAdmin {
                 port = argv.get(++i);
             } else if ("-host".equals(a)) {
                 host = argv.get(++i);
-            } else if (Arrays.asList("-lang", "-username", "-password").contains(a)) {
+            } else if (Arrays.asList("-lang", "-username", "-password", "-conntype").contains(a)) {
                 i++;
             } else if (!a.startsWith("-conntype ")) {
                 System.err.println("wsadmin: unknown option " + a);

@@ -80,6 +80,7 @@ public class AdminCommandServiceSoapBindingImpl {
 		} catch (Exception e) {
 				_logger.log(Level.SEVERE, this.getClass().getName() + methodName + 
 						"Unexpected exception: " + e.getClass().getName(), e);
+				throw new RuntimeException(e);
 		} 
 		// return the result to the caller of admin command
 		return commandResult;

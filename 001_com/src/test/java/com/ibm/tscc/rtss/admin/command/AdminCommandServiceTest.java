@@ -93,6 +93,12 @@ public class AdminCommandServiceTest {
                 assertTrue(e.getMessage(), e.getMessage().startsWith("CTGVS3001E"));
             }
         }
+        try {
+            new AdminCommandServiceSoapBindingImpl().adminCommand("com.ibm.tscc.rtss.NoSuchService", "GETCONFIG", null, null);
+            fail("unknown component");
+        } catch (RuntimeException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("com.ibm.tscc.rtss.NoSuchService"));
+        }
     }
 
     @Test

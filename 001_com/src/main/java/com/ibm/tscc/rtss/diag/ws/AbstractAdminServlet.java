@@ -229,6 +229,7 @@ public class AbstractAdminServlet extends HttpServlet implements Servlet {
             Exception exception) {
 
         // Set up the writer.
+        response.setContentType("text/html;charset=UTF-8"); //$NON-NLS-1$
         PrintWriter pw;
         try {
             pw = response.getWriter();
@@ -238,9 +239,6 @@ public class AbstractAdminServlet extends HttpServlet implements Servlet {
             pw = new PrintWriter(System.out);
         }
 
-        // The content type is set after getWriter has been called, so the charset part may not be
-        // applied to the writer.
-        response.setContentType("text/html;charset=UTF-8"); //$NON-NLS-1$
         pw.println("<html><head />"); //$NON-NLS-1$
         pw.println("<body>"); //$NON-NLS-1$
         if (message != null) {

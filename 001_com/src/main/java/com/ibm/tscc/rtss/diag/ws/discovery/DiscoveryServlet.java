@@ -48,6 +48,7 @@ public class DiscoveryServlet extends AbstractAdminServlet
         ssContext.setUser(user);
 
 
+        response.setCharacterEncoding("UTF-8");
         PrintWriter out = response.getWriter(); 
 
         if ("listServiceTypes".equals(action)) { // Ask Discovery component for a list of service types

@@ -295,8 +295,10 @@ public class AddPolicyServlet extends AbstractAdminServlet
             System.out.println(actualData);
 
             if (this.db != null) {
-                Document d = this.db.parse(new StringInputStream(actualData));
-                retVal = d.getDocumentElement();
+                synchronized (this.db) {
+                    Document d = this.db.parse(new StringInputStream(actualData));
+                    retVal = d.getDocumentElement();
+                }
             }
         }
         return retVal;

@@ -177,9 +177,16 @@ implements SystemHandler
         // toString on the result throws NullPointerException when the inbound.url property is
         // missing or empty, since getInboundURL then returns null.
         String resource = getInboundURL((SOAPMessageContext)mc).toString();
-        // As above, a request with neither a WS-Addressing action nor a SOAPAction URI makes
-        // getAction return null and this line throw.
-        String action = getAction((SOAPMessageContext) mc).toString(); 
+        // A request with neither a WS-Addressing action nor a SOAPAction URI makes
+        // getAction return null; such a request is refused with a SOAP fault.
+        URI actionUri = getAction((SOAPMessageContext) mc);
+        if (actionUri == null) {
+            throw new SOAPFaultException(FAULT_CODE,
+                                         _faultMessage,
+                                         this.getClass().getName(),
+                                         null);
+        }
+        String action = actionUri.toString(); 
 
         // May be null when the body cannot be read; the permission is then built with null
         // content.

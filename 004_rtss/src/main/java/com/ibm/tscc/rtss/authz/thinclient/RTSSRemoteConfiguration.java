@@ -222,12 +222,13 @@ public class RTSSRemoteConfiguration
       String message = MsgUtil.getString("com.ibm.tscc.rtss.i18n.msgs.SecurityAuthzMessages", 
         "AUTHZ_CLN_CONFIG_CANNOT_OBFUSCATE_PASSWORD", new Object[] { file });
       _logger.warning( message );
+      return;
 
     }
 
     File orig = new File(file); 
-    // The original is deleted only after the temp file is written; if the write failed, a partial
-    // temp file can still replace it, and a failed rename leaves no config file.
+    // The original is deleted only after the temp file is written completely; a failed rename
+    // leaves no config file.
     if ( orig.delete() )
     {
       File mover = new File(tempFile);

@@ -98,7 +98,12 @@ public class ViewPolicyServlet extends AbstractAdminServlet {
             	TransformerFactory stf = new TransformerFactoryImpl();
 
             	// Instantiate a Transformer, ready to apply a stylesheet.
-                Transformer transform = stf.newTransformer(new StreamSource(xacmlTransform));
+                Transformer transform;
+                try {
+                    transform = stf.newTransformer(new StreamSource(xacmlTransform));
+                } finally {
+                    xacmlTransform.close();
+                }
 
                 // DOMSource is a wrapper for a DOM node.
                 DOMSource source = new DOMSource(policy.getOwnerDocument());

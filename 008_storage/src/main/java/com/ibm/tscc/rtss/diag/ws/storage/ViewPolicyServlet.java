@@ -122,7 +122,12 @@ public class ViewPolicyServlet extends AbstractAdminServlet {
 	        	// this TransformerFactory is required to parse the XSLT document
 	        	TransformerFactory stf = new TransformerFactoryImpl();
 
-        		Transformer transform = stf.newTransformer(new StreamSource(xacmlTransform));	        	
+        		Transformer transform;
+        		try {
+        			transform = stf.newTransformer(new StreamSource(xacmlTransform));
+        		} finally {
+        			xacmlTransform.close();
+        		}
 		        DOMSource source = new DOMSource(policy.getOwnerDocument());			        DOMResult result = new DOMResult();
 	        	transform.transform(source, result);
 

@@ -97,6 +97,9 @@ public class AdminClientProperties extends BaseAction {
                 }
                 results.setProperty(trimmedKey,
                                     trimmedVal);
+                if (trimmedKey.equalsIgnoreCase("securityEnabled")) {
+                    this.setSecurityEnabled(Boolean.parseBoolean(trimmedVal));
+                }
             } else {
                 // set arg value to empty string
                 _log.finer("Empty AdminClient Property value encountered.");

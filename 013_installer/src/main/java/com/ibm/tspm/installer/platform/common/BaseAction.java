@@ -18,6 +18,8 @@ public abstract class BaseAction
      */
     public static final Logger _log = Logger.getLogger("InstallLogger");
 
+    private static FileHandler _fileHandler = null;
+
     private PrintWriter _writer = null;
 
     /**
@@ -57,6 +59,13 @@ public abstract class BaseAction
             file.mkdirs();
         }
 
+        if (_fileHandler != null)
+        {
+            _log.removeHandler(_fileHandler);
+            _fileHandler.close();
+            _fileHandler = null;
+        }
+
         FileHandler fileHandler = null;
         try {
             // A failure to open the file is only printed, so logging continues through whatever
@@ -70,6 +79,7 @@ public abstract class BaseAction
         if (fileHandler != null)
         {
             _log.addHandler(fileHandler);
+            _fileHandler = fileHandler;
         }
         _log.setLevel(Level.ALL);
     }

@@ -366,10 +366,22 @@ public class SecurityConfigUtils
                         String fullGDn = String.valueOf(gDn);
                         _log.log(Level.INFO, 
                                  "tspm_pdt group DN returned: " + fullGDn);
-                        String strippedGDn = fullGDn.substring(fullGDn.indexOf("cn=tspm_pdt"), fullGDn.length());
-                        _log.log(Level.INFO, 
-                                 "Parsed tspm_pdt group DN: " + strippedGDn);
-                        setPdtGroupDn(strippedGDn.trim());
+                        int gDnIdx = fullGDn.toLowerCase(Locale.ENGLISH).indexOf("cn=tspm_pdt");
+                        if (gDnIdx < 0)
+                        {
+                           setPdtGroupDn(null);
+                           _log.log(Level.WARNING, 
+                                    "Unable to retrieve DN for group: tspm_pdt.  " +
+                                    "Please manually update your security " +
+                                    "config.xmi file.");
+                        }
+                        else
+                        {
+                           String strippedGDn = fullGDn.substring(gDnIdx, fullGDn.length());
+                           _log.log(Level.INFO, 
+                                    "Parsed tspm_pdt group DN: " + strippedGDn);
+                           setPdtGroupDn(strippedGDn.trim());
+                        }
                      }
                      else 
                      {
@@ -2285,6 +2297,11 @@ private void createSelfSignedCertificate( String keyStoreName,
                        break;
                    }
                }
+               while (innerItr.hasNext()) 
+               {
+                   newAttrList.add(innerItr.next());
+               }
+               outerWrap.add(newAttrList);
                if (valueAttr != null) 
                {
                  _log.log(Level.INFO, "Need to change attributes: " + strNameAttr);
@@ -2294,7 +2311,6 @@ private void createSelfSignedCertificate( String keyStoreName,
                     if (!"persisting".equals(valueAttr.getValue()) ) 
                     {
                             newAttrList.set(targetIdx, new Attribute("value", "persisting"));
-                            outerWrap.add(newAttrList);
                             saveNeeded = true;    // We have something that needs to be saved.
                     }
                     else 
@@ -2310,7 +2326,6 @@ private void createSelfSignedCertificate( String keyStoreName,
                     if (!"true".equals(valueAttr.getValue()) ) 
                     {
                         newAttrList.set(targetIdx, new Attribute("value", "true"));
-                        outerWrap.add(newAttrList);
                         saveNeeded = true;    // We have something that needs to be saved.
                     }
                     else 

@@ -9,8 +9,13 @@ import java.io.File;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import javax.management.Attribute;
+import javax.management.AttributeList;
 
 import org.junit.Test;
 
@@ -29,6 +34,11 @@ public class ConfigureTytoResourcesTest extends InstallerFixture {
         new File(root, "config/etc").mkdirs();
         run("install", "true");
         assertEquals(0, count("KeyStore"));
+        ConfigObject security = server.query(null, "Security").get(0);
+        List<Object> webAuthAttrs = new ArrayList<Object>((List<?>) security.get("webAuthAttrs"));
+        webAuthAttrs.add(new AttributeList(Arrays.asList(new Attribute("name", "com.ibm.wsspi.security.web.other"),
+                new Attribute("value", "kept"))));
+        security.set("webAuthAttrs", webAuthAttrs);
         run("install", "false");
 
         KeyStore ks = KeyStore.getInstance("JKS");
@@ -43,6 +53,7 @@ public class ConfigureTytoResourcesTest extends InstallerFixture {
         assertEquals(Collections.singletonList("tspm_users"), server.named("RoleAssignment", "TSPMUserRole").get("groups"));
         List<?> webAuth = (List<?>) server.query(null, "Security").get(0).get("webAuthAttrs");
         assertTrue(webAuth.toString().contains("value = persisting"));
+        assertTrue(webAuth.toString(), webAuth.toString().contains("value = kept"));
         String conf = new String(Files.readAllBytes(new File(root, "config/etc/com.ibm.tspm.conf.xmi").toPath()), "UTF-8");
         assertEquals("port=9080 pdt=cn=tspm_pdt,c=us", conf.trim());
 

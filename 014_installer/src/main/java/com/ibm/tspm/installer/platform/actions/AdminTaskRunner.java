@@ -227,11 +227,9 @@ public class AdminTaskRunner {
 		@Override
 		public Class findClass(String name) throws ClassNotFoundException {
 			try {
-				// Resolves the class through normal delegation, then defines it again from these
-				// URLs. If either step fails and a parent exists, the parent's class is returned
-				// instead.
-				Class c = super.loadClass(name, true);
-				return super.findClass(c.getName());
+				// Defines the class from these URLs. If that fails and a parent exists, the
+				// parent's class is returned instead.
+				return super.findClass(name);
 			}
 			catch(ClassNotFoundException e1) {
 				if (_parent != null) {

@@ -247,10 +247,11 @@ public class ConfigReposUtils extends BaseAction {
 
 				//attempt to push files
 				_log.finest("pushing sub set of files....");
-				// If this push throws, the cleanup loop below never runs, and the held-back files
-				// stay in the holding directory.
+				// The cleanup loop below runs even if this push throws, so the held-back files
+				// are moved back in either case.
+				try {
 				pushFiles(clientProperties,args[2].trim(),args[1].trim(),getLocationId());
-
+				} finally {
 				//cleanup: move the held back files to their original location
 				for (String fileToDelete : listOfFilesToNotPush){
 					File targetFile = new File(args[2].trim() + File.separator + fileToDelete);
@@ -273,6 +274,7 @@ public class ConfigReposUtils extends BaseAction {
 				// File.delete only removes an empty directory, so the holding directory stays if
 				// any move back failed.
 				tmpDirToDelete.delete();
+				}
 			}
 			else{
 				//no files to hold back
@@ -772,9 +774,12 @@ public class ConfigReposUtils extends BaseAction {
 				fileList.add(dirString2);
 			}
 		}
-		// When the root is not a directory, or cannot be read, listFiles returns null and this
-		// loop throws.
+		// When the root is not a directory, or cannot be read, listFiles returns null and
+		// nothing more is added.
 		files = dir.listFiles();
+		if (null == files){
+			return fileList;
+		}
 
 		for (File cf : files){
 			addFiles(fileList,cf,dirToParse);

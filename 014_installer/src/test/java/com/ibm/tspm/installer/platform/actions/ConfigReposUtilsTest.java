@@ -34,5 +34,7 @@ public class ConfigReposUtilsTest extends InstallerFixture {
         new ConfigReposUtils().run(new String[] { "uninstall", root, source.getPath(), "CELL", "tspm" }, log);
         assertEquals(0, repo.list().length);
         assertFalse(source.exists());
+        // an uninstall whose folder is already gone ends without error
+        new ConfigReposUtils().run(new String[] { "uninstall", root, source.getPath(), "CELL", "tspm" }, log);
     }
 }

@@ -298,7 +298,7 @@ public class InstallApplication extends BaseAction {
 	    
 		_log.exiting(MYCLASS, "deployServerEar");
 		   
-		return true;
+		return bResult;
 	    }
 
     /**

@@ -95,7 +95,10 @@ public class SdoRepositoryUtils extends BaseAction {
             // tests are case-sensitive substring matches.
             uninstall(admClientProps,wasHome,profilePath);
         } else if (args[0].indexOf("install") >= 0) {
-            install(admClientProps,wasHome,profilePath);
+            if (!install(admClientProps,wasHome,profilePath)) {
+                _log.log(Level.SEVERE, MYCLASS + " install failed.");
+                throw new Exception(MYCLASS + " install failed.");
+            }
         } else {
             // Reached only when args[0] contains neither word; the setup in initialize has already
             // run by then.

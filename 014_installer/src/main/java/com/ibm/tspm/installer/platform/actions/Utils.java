@@ -258,17 +258,29 @@ public class Utils extends BaseAction {
             _log.fine(message);
             e.printStackTrace(pw);
             throw new Exception(message);
+        } finally {
+            in.close();
         }
     }
 
     public static void unjar(String sFileFrom, String sFileTo, List<String> listOfModulesToUnjar, PrintWriter pw)
             throws Exception {
-        unarchive(new JarFile(sFileFrom), sFileTo, listOfModulesToUnjar, JAR_FILE, pw);
+        ZipFile zf = new JarFile(sFileFrom);
+        try {
+            unarchive(zf, sFileTo, listOfModulesToUnjar, JAR_FILE, pw);
+        } finally {
+            zf.close();
+        }
     }
 
     public static void unzip(String sFileFrom, String sFileTo, List<String> listOfModulesToUnzip, PrintWriter pw)
             throws Exception {
-        unarchive(new ZipFile(sFileFrom), sFileTo, listOfModulesToUnzip, ZIP_FILE, pw);
+        ZipFile zf = new ZipFile(sFileFrom);
+        try {
+            unarchive(zf, sFileTo, listOfModulesToUnzip, ZIP_FILE, pw);
+        } finally {
+            zf.close();
+        }
     }
 
     private static void unarchive(ZipFile zf, String sFileTo, List<String> listOfModulesToUnarchive, String archiveType,
@@ -292,9 +304,13 @@ public class Utils extends BaseAction {
             for (String module : listOfModulesToUnarchive) {
                 moduleToUnarchiveAgainst = module;
 
-                // getEntry returns null for a name not in the archive, and the next line then
-                // throws NullPointerException, ending the loop at that module.
+                // getEntry returns null for a name not in the archive; such a module is logged
+                // and skipped.
                 sourceZipEntry = zf.getEntry(moduleToUnarchiveAgainst);
+                if (sourceZipEntry == null) {
+                    _log.fine("Module not found in archive: " + moduleToUnarchiveAgainst);
+                    continue;
+                }
                 checkEntryPath(sFileTo, sourceZipEntry.getName());
                 // A new stream is opened for each module, but only the last one is closed after
                 // the loop.

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 
 /**
- * Job 14: the discovery service loads the example channel through the extension registry and
+ * The discovery service loads the example channel through the extension registry and
  * answers the discovery commands from a folder of WSDL files.
  */
 public class WsdlFolderChannelTest {

@@ -11,7 +11,7 @@ import java.util.Collections;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 16: the authorization service API decides in this process with the stored shop policy. */
+/** The authorization service API decides in this process with the stored shop policy. */
 public class AuthorizationServiceTest {
 
     @BeforeClass

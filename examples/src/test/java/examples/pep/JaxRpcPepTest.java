@@ -24,7 +24,7 @@ import javax.xml.rpc.soap.SOAPFaultException;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 15: WebSpherePEP as the JAX-RPC engine's system handler, deciding with the shop policy. */
+/** WebSpherePEP as the JAX-RPC engine's system handler, deciding with the shop policy. */
 public class JaxRpcPepTest {
 
     private static final String WSDL = "urn:ibm:xacml:profiles:web-services:1.0:wsdl:1.1:";

@@ -19,7 +19,7 @@ import org.apache.axis2.engine.Handler.InvocationResponse;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 17: JAXWSPEPHandler in Axis2's flows, deciding with the shop policy. */
+/** JAXWSPEPHandler in Axis2's flows, deciding with the shop policy. */
 public class JaxWsPepTest {
 
     private static AxisService _service;

@@ -29,7 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 20: the tags as taglib.jsp uses them, run the way the JSP container runs them (one handler
+ * The tags as taglib.jsp uses them, run the way the JSP container runs them (one handler
  * per tag, reused from page to page), deciding with the shop policy.
  */
 public class TagLibTest {

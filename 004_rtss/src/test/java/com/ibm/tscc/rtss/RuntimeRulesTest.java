@@ -28,7 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The rules the runtime jobs rest on: command routing, preference lookup, message fallbacks.
+ * The rules the runtime services rest on: command routing, preference lookup, message fallbacks.
  */
 public class RuntimeRulesTest {
 

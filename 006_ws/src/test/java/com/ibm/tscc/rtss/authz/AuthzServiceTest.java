@@ -27,7 +27,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
-/** Job 10: the authorization web service's operations, as the SOAP engine calls them. */
+/** The authorization web service's operations, as the SOAP engine calls them. */
 public class AuthzServiceTest {
 
     private final AuthzServiceSOAPImpl _service = new AuthzServiceSOAPImpl();

@@ -34,7 +34,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 10 and 18 over HTTP: the authorization endpoint served by the SOAP engine servlet, and the
+ * Over HTTP: the authorization endpoint served by the SOAP engine servlet, and the
  * thin client that the provider factory creates from a configuration folder.
  */
 public class ThinClientTest {

@@ -21,7 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 12: the admin command web service, with its body read and its answer written by JAXB as
+ * The admin command web service, with its body read and its answer written by JAXB as
  * the web service does.
  */
 public class AdminCommandServiceTest {

@@ -12,7 +12,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 /**
- * Job 19: the arguments are checked and the usage is printed; a valid call stops where the source
+ * The arguments are checked and the usage is printed; a valid call stops where the source
  * hides its keystore type, before any connection or truststore is made.
  */
 public class ImportRTSSCertTest {

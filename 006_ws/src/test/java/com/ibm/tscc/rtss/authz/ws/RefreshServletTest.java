@@ -26,7 +26,7 @@ import javax.servlet.http.HttpServletResponse;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
-/** Job 11: a policy stored after the context was first asked for takes effect after a refresh. */
+/** A policy stored after the context was first asked for takes effect after a refresh. */
 public class RefreshServletTest {
 
     private static String decide() throws Exception {

@@ -11,7 +11,7 @@ import javax.xml.soap.SOAPMessage;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 21: the context reference parameter of the message this thread handles. */
+/** The context reference parameter of the message this thread handles. */
 public class WSAddressingHandlerTest {
 
     @After

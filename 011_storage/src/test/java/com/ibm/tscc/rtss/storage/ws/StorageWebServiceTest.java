@@ -20,7 +20,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 9: every storage operation as a SOAP request to the published endpoint. */
+/** Every storage operation as a SOAP request to the published endpoint. */
 public class StorageWebServiceTest {
 
     static final String XACML = "urn:oasis:names:tc:xacml:2.0:policy:schema:os";

@@ -20,7 +20,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 6, 7 and 8: add a policy through the form, view it three ways, remove it. */
+/** Add a policy through the form, view it three ways, remove it. */
 public class PolicyPagesTest {
 
     static final String XACML = "urn:oasis:names:tc:xacml:2.0:policy:schema:os";

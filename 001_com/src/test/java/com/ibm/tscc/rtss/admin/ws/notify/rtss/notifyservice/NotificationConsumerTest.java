@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.oasis_open.docs.wsn.b_2.Notify;
 
 /**
- * Job 13: a Notify message, read by JAXB as the web service does, whose messages carry admin
+ * A Notify message, read by JAXB as the web service does, whose messages carry admin
  * commands in the admin web service's AdminCommand form.
  */
 public class NotificationConsumerTest {

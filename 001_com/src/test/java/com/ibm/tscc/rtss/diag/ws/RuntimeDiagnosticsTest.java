@@ -25,9 +25,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 1 to 5: the runtime started by the web application, and its diagnostics pages.
+ * The runtime started by the web application, and its diagnostics pages.
  */
-public class RuntimeJobsTest {
+public class RuntimeDiagnosticsTest {
 
     @Before
     public void start() throws Exception {

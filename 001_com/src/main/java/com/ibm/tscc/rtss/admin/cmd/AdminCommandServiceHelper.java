@@ -134,8 +134,7 @@ public class AdminCommandServiceHelper {
 		}
 		else if (valueClass.equals(String.class)) {
 			// if its a String instance return type would be a string
-			String elementValue = (String) commandResult.getValue();
-			result.setResult(elementValue);
+			result.setResult((String) commandResult.getValue());
 		}
 		else {
 			// for anything else just set the any

@@ -74,8 +74,7 @@ public class AdminCommandServiceSoapBindingImpl {
 
 		AdminCommandResultType commandResult = new AdminCommandResultType(); 
 		try {
-			AdminCommandServiceHelper serviceHelper = getAdminHelper();
-			commandResult = serviceHelper.adminCommand(component, command, parameters, properties);
+			commandResult = getAdminHelper().adminCommand(component, command, parameters, properties);
 
 		} catch (Exception e) {
 				_logger.log(Level.SEVERE, this.getClass().getName() + methodName + 

@@ -121,8 +121,7 @@ public class AbstractAdminServlet extends HttpServlet implements Servlet {
      */
     protected String[] getRequestParameterValues(HttpServletRequest request, String name) {
 
-        String[] parmValues = request.getParameterValues(name);
-        return parmValues;
+        return request.getParameterValues(name);
     }
 
     /*

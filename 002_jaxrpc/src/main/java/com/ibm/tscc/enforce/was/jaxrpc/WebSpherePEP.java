@@ -28,7 +28,6 @@ import javax.security.jacc.PolicyContextException;
 import javax.xml.namespace.QName;
 import javax.xml.rpc.handler.MessageContext;
 import javax.xml.rpc.soap.SOAPFaultException;
-import javax.xml.soap.SOAPBody;
 import javax.xml.soap.SOAPException;
 
 import org.w3c.dom.Element;
@@ -292,8 +291,7 @@ implements SystemHandler
     public Element getSOAPBody(SOAPMessageContext mc)
     {
         try{
-            SOAPBody body = mc.getMessage().getSOAPBody();
-            return body;
+            return mc.getMessage().getSOAPBody();
         } catch (SOAPException se){
             final String msg = 
                 MsgUtil.getString(SecurityPEPMessages.class.getName(),
@@ -330,9 +328,7 @@ implements SystemHandler
         private QName getOperation(SOAPMessageContext mc)
         {
             String operation = mc.getRPCContext().getWSDLOperation();
-            QName retVal = new QName(getWSDLNamespace(mc), operation);
-
-            return retVal;
+            return new QName(getWSDLNamespace(mc), operation);
         }
         private QName getPort(SOAPMessageContext mc)
         {

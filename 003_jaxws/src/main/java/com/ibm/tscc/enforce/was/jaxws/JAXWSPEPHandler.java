@@ -310,9 +310,8 @@ public class JAXWSPEPHandler extends AbstractHandler {
         SOAPFaultDetail soapFaultDetail = soapFactory.createSOAPFaultDetail(soapFault);
         soapFault.setDetail(soapFaultDetail);
         
-        AxisFault axisFault = new AxisFault(soapFault);
         // This method never returns normally.
-        throw axisFault;
+        throw new AxisFault(soapFault);
     }
      
     
@@ -515,8 +514,7 @@ public class JAXWSPEPHandler extends AbstractHandler {
             // The Axis service name must contain a dot here. Element 1 is the port, so a name
             // without a dot throws ArrayIndexOutOfBoundsException.
             String[] splitName = serviceName.split("\\.");
-            QName wsdlPort = new QName(getWSDLNamespace(mc), splitName[1]);
-            return wsdlPort;
+            return new QName(getWSDLNamespace(mc), splitName[1]);
         }
         
         private QName getService(MessageContext mc) {
@@ -524,8 +522,7 @@ public class JAXWSPEPHandler extends AbstractHandler {
             String[] splitName = serviceName.split("\\.");
             // Element 0, the text before the first dot, is taken as the WSDL service. For
             // "Calc.CalcPort" that gives {ns}Calc.
-            QName wsdlService = new QName(getWSDLNamespace(mc), splitName[0]);
-            return wsdlService;
+            return new QName(getWSDLNamespace(mc), splitName[0]);
         }
         
         /**

@@ -89,9 +89,7 @@ public class GatherToolServlet extends AbstractAdminServlet {
 		DateFormat df = new SimpleDateFormat(pattern);
 		String stamp = df.format(now);
 		
-		File result = new File(tmpdir + File.separator + "rtss-" + stamp + ".jar"); 
-		
-		return result;
+		return new File(tmpdir + File.separator + "rtss-" + stamp + ".jar");
 	}
 
 
@@ -255,9 +253,7 @@ public class GatherToolServlet extends AbstractAdminServlet {
 	}
 	
 	public String getWASHome(){
-		String wasHome = System.getProperty("user.dir");
-
-		return wasHome;
+		return System.getProperty("user.dir");
 
 	}
 

@@ -91,8 +91,6 @@ public class RestartServicesServlet extends AbstractAdminServlet {
 		ssContext.setUser(user);
 		ISecurityService adminService = SecurityServiceFactory.getRegisteredService("com.ibm.tscc.rtss.admin.Admin");
 		
-		ServiceCommandResult config = null;
-
 		String command = "REFRESHCONFIG";
 		ServiceCommandParameter[] parameters = new ServiceCommandParameter[0];
 		String component = "com.ibm.tscc.rtss.admin.Admin";
@@ -100,9 +98,7 @@ public class RestartServicesServlet extends AbstractAdminServlet {
 		ServiceCommand sc = new ServiceCommand(component, command);
 		sc.setParameters(parameters);
 		
-		config = adminService.handleComand(ssContext, sc);
-		
-		return config;
+		return adminService.handleComand(ssContext, sc);
 	}
 
 }

@@ -14,6 +14,7 @@ import java.io.ByteArrayInputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.junit.AfterClass;
@@ -59,7 +60,7 @@ public class PolicyPagesTest {
 
         ServletFakes.Response refused = new ServletFakes.Response();
         page.doPost(ServletFakes.request(session, upload(null), "contentType", "multipart/form-data; boundary=XyZ"), refused.servletResponse);
-        assertEquals(500, refused.headers.get("setStatus"));
+        assertEquals(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, refused.headers.get("setStatus"));
         assertTrue(storage.getServices().isEmpty());
 
         ServletFakes.Response stored = new ServletFakes.Response();

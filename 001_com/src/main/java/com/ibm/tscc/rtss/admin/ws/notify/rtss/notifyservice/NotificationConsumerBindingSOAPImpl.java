@@ -94,8 +94,7 @@ public class NotificationConsumerBindingSOAPImpl {
     }
 
     private IAdminRuntimeService getAdminService() {
-        IAdminRuntimeService adminService = (IAdminRuntimeService) SecurityServiceFactory.getRuntimeService("com.ibm.tscc.rtss.admin.Admin");
-        return adminService;
+        return (IAdminRuntimeService) SecurityServiceFactory.getRuntimeService("com.ibm.tscc.rtss.admin.Admin");
     }
 
 }

@@ -325,8 +325,7 @@ public class RTSSRemoteClient implements IXACMLProvider, IXACMLEntitlementsProvi
     Source inbound = _soapClient.invoke(new DOMSource(input));
     DOMResult domResult = new DOMResult();
     TransformerFactory.newInstance().newTransformer().transform(inbound, domResult);
-    Document doc = (Document) domResult.getNode();
-    return doc.getDocumentElement();
+    return ((Document) domResult.getNode()).getDocumentElement();
   }
 
 
@@ -475,7 +474,7 @@ public class RTSSRemoteClient implements IXACMLProvider, IXACMLEntitlementsProvi
   public class EntitlementResponseImpl implements EntitlementResponse
   {
 	  private Status _status;
-	  private final List<Entitlement> _nullEntitlements = new ArrayList<Entitlement>(0);
+	  private final List<Entitlement> _emptyEntitlements = new ArrayList<Entitlement>(0);
 
 	  public EntitlementResponseImpl(Status status) {
 		  _status = status;
@@ -485,7 +484,7 @@ public class RTSSRemoteClient implements IXACMLProvider, IXACMLEntitlementsProvi
 	   * {@inheritDoc}
 	   * ------------------------------------------------------------------ */
 	  public List<Entitlement> getEntitlements() {
-		  return _nullEntitlements;
+		  return _emptyEntitlements;
 	  }
 
 

@@ -152,8 +152,8 @@ public class RTSSRemoteConfiguration
     Object returnObj = null;
     try {
       // The class is looked up reflectively, so no compile time dependency on it exists
-      Class thisClass = Class.forName("com.ibm.sec.authz.jaccplus.internal.ApplicationPropertiesExtension");
-      Method method = thisClass.getMethod("getProperties");
+      Class extensionClass = Class.forName("com.ibm.sec.authz.jaccplus.internal.ApplicationPropertiesExtension");
+      Method method = extensionClass.getMethod("getProperties");
       returnObj = method.invoke(null);
     }
     catch (Exception e) {
@@ -172,7 +172,7 @@ public class RTSSRemoteConfiguration
     // values of keys ending in ".obf" are obfuscated, the rest are copied
     for (Enumeration<?> e = input.propertyNames(); e.hasMoreElements();) {
       String key = (String)e.nextElement();
-      String value = (String)input.getProperty(key);
+      String value = input.getProperty(key);
       // The suffix check ignores case, so ".OBF" keys are encoded too.
       if (key.toLowerCase().endsWith(".obf")) {
         String newValue = DoEncodeObfuscation.encode(value);

@@ -1,6 +1,5 @@
 package com.ibm.tscc.rtss.common.util;
 
-import com.ibm.websphere.management.AdminService;
 import com.ibm.websphere.management.AdminServiceFactory;
 
 /**
@@ -24,7 +23,6 @@ public class WASHelper {
     }
 
     public static String getVersionString() {
-        AdminService adminService = AdminServiceFactory.getAdminService();
-        return adminService.getLocalServer().getKeyProperty("version");
+        return AdminServiceFactory.getAdminService().getLocalServer().getKeyProperty("version");
     }
 }

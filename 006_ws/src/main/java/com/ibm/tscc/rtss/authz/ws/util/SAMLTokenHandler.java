@@ -137,8 +137,7 @@ public class SAMLTokenHandler implements ITokenHandler {
 
 	private boolean isCorrectVersion(Element samlRequest) {
 		String version = samlRequest.getAttribute("Version");
-		boolean retVal = version != null && version.equals("2.0");
-		return retVal;
+		return version != null && version.equals("2.0");
 	}
 
 	private Element createBaseSAMLResponse(String inResponseToId) {
@@ -151,15 +150,13 @@ public class SAMLTokenHandler implements ITokenHandler {
 	}
 
 	private String extractIDFromRequest(Element samlRequest) {
-		String id = samlRequest.getAttribute("ID");
-		return id;
+		return samlRequest.getAttribute("ID");
 	}
 
 	private String createIssueInstant() {
 		GregorianCalendar now = new GregorianCalendar();
 		XMLGregorianCalendar xml = _dtFactory.newXMLGregorianCalendar(now);
-		String time = xml.toXMLFormat();
-		return time;
+		return xml.toXMLFormat();
 	}
 
 	/**

@@ -21,7 +21,6 @@ public class TokenHandlerFactory {
 	}
 	
 	public static ITokenHandler getHandler(String namespace) {
-		ITokenHandler retVal = handlers.get(namespace);
-		return retVal;
+		return handlers.get(namespace);
 	}
 }

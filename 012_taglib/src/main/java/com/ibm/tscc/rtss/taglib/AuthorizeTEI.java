@@ -54,11 +54,10 @@ public class AuthorizeTEI extends TagExtraInfo {
             }
         }
 
-        // The contextId literal is held in a local named entitlementId; only whitespace-only or
-        // empty values are reported.
+        // Only whitespace-only or empty contextId values are reported.
         if ((obj = data.getAttribute("contextId")) != null && obj != TagData.REQUEST_TIME_VALUE) { //$NON-NLS-1$
-            final String entitlementId = (String) obj;
-            if (entitlementId.trim().equals("")) { //$NON-NLS-1$
+            final String contextId = (String) obj;
+            if (contextId.trim().equals("")) { //$NON-NLS-1$
                 String msg = MsgUtil.getString("com.ibm.tscc.rtss.i18n.msgs.TagLibMessages",
                         "CTXID_ATTR_EMPTY_ERROR"); //$NON-NLS-1$
                 ret.add(new ValidationMessage(data.getId(), msg));

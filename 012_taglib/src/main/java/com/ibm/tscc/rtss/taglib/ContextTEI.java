@@ -24,11 +24,11 @@ public class ContextTEI extends TagExtraInfo {
 		// in one translation pass.
 		List<ValidationMessage> ret = new ArrayList<ValidationMessage>();
 		
-		Object obj = data.getAttribute(ContextTag.ATTR_SERVICE_ID);
+		Object serviceIdValue = data.getAttribute(ContextTag.ATTR_SERVICE_ID);
 		// A request-time expression has no value at translation time, so it can only be checked
 		// when the tag runs; here it is skipped.
-		if(obj != null && obj != TagData.REQUEST_TIME_VALUE) {
-			String serviceId = (String) obj;
+		if(serviceIdValue != null && serviceIdValue != TagData.REQUEST_TIME_VALUE) {
+			String serviceId = (String) serviceIdValue;
 			if(serviceId.trim().equals("")){
 				//service id value is empty
 				String msg = MsgUtil.getString("com.ibm.tscc.rtss.i18n.msgs.TagLibMessages", "SERVICEID_ATTR_EMPTY_ERROR");
@@ -36,9 +36,9 @@ public class ContextTEI extends TagExtraInfo {
 			}
 		}
 		
-		Object obj2 = data.getAttribute(ContextTag.ATTR_ENTITLEMENT);
-		if(obj2 != null && obj2 != TagData.REQUEST_TIME_VALUE) {
-			String entitlement = ((String) obj2).trim(); 
+		Object entitlementValue = data.getAttribute(ContextTag.ATTR_ENTITLEMENT);
+		if(entitlementValue != null && entitlementValue != TagData.REQUEST_TIME_VALUE) {
+			String entitlement = ((String) entitlementValue).trim(); 
 			// Case is ignored after trimming, so " TRUE " passes while "yes" or "1" is rejected.
 			if(entitlement.length() == 0 || (!entitlement.toLowerCase().equals("true") && !entitlement.toLowerCase().equals("false"))){
 				//entitlement value is empty or not a boolean
@@ -47,9 +47,9 @@ public class ContextTEI extends TagExtraInfo {
 			}
 		}
 		
-		Object obj3 = data.getAttribute(ContextTag.ATTR_ID);
-		if(obj3 != null && obj3 != TagData.REQUEST_TIME_VALUE) {
-			String id = ((String) obj3).trim(); 
+		Object idValue = data.getAttribute(ContextTag.ATTR_ID);
+		if(idValue != null && idValue != TagData.REQUEST_TIME_VALUE) {
+			String id = ((String) idValue).trim(); 
 			if(id.length() == 0){
 				//id value is empty
 				String msg = MsgUtil.getString("com.ibm.tscc.rtss.i18n.msgs.TagLibMessages", "ID_ATTR_EMPTY_ERROR");

@@ -205,18 +205,18 @@ public class AdminClientProperties extends BaseAction {
                 String msg = "Invalid AdminClient property encountered: " + keyName;
                 throw new Exception(msg);
             }
-            String adminClientProp = _acpToUd.get(keyName);
-            if (adminClientProp == null) {
+            String userDataKey = _acpToUd.get(keyName);
+            if (userDataKey == null) {
                 // this is only one of the root vars. ignore.
                 _log.finest("Encountered a non-user.* type variable. Continuing.");
                 continue;
             }
             String propVal = acpFileProps.getProperty(keyName);
             if (propVal == null) {
-                String msg = "null value encountered. profile user data property: " + adminClientProp + " profile user value: " + propVal;
+                String msg = "null value encountered. profile user data property: " + userDataKey + " profile user value: " + propVal;
                 throw new Exception(msg);
             }
-            pProfile.setUserData(adminClientProp,
+            pProfile.setUserData(userDataKey,
                                  propVal);
         }
         _log.exiting(MYCLASS,

@@ -90,12 +90,12 @@ public class MarshalProperties extends BaseAction {
                 adminClientPropsInstance.setRollbackUserData(profile,
                                                              adminPropsFile,
                                                              pm);
-                Properties tmpAcp = pm.loadPropertiesFromFile(adminPropsFile);
+                Properties storedAdminClientProps = pm.loadPropertiesFromFile(adminPropsFile);
                 // test connection
                 validateConnectionProperties(pArgs[1].trim(),
-                                             tmpAcp);
+                                             storedAdminClientProps);
                 WebSphereUtils wsu = WebSphereUtils.getInstance(pArgs[1].trim(),
-                                                tmpAcp,
+                                                storedAdminClientProps,
                                                 true);
                 queriedProps = wsu.getQueriedProps();
                 _log.finest("updating WAS queried properties.");

@@ -166,10 +166,10 @@ public class TSPMAdminClientFactory extends BaseAction {
 		/////////////////////////////////////////////////////////////////////
 		// If SSL is enabled, verify/set SSL properties
 		/////////////////////////////////////////////////////////////////////
-		String type = adminClientProps.getProperty( "securityEnabled" );
+		String securityEnabled = adminClientProps.getProperty( "securityEnabled" );
 		// Any value other than "true" (ignoring case), including a missing one, counts as
 		// disabled. In that case the properties are returned unchanged and caching stays on.
-		boolean sslEnabled = Boolean.valueOf( type ).booleanValue();
+		boolean sslEnabled = Boolean.valueOf( securityEnabled ).booleanValue();
 		if( !sslEnabled ) {
 			return;
 		}

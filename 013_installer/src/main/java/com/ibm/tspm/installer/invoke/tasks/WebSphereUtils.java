@@ -211,13 +211,13 @@ public class WebSphereUtils {
 		String reply = null;
 		// Every key is pinned to the fields already set by the constructor. The trailing "*" lets
 		// other keys on the JVM MBean match.
-		String commandName = "WebSphere:J2EEServer=" + getServerName() + ",cell=" + getCellName() + ",j2eeType=JVM" + 
+		String jvmQuery = "WebSphere:J2EEServer=" + getServerName() + ",cell=" + getCellName() + ",j2eeType=JVM" + 
 		  ",mbeanIdentifier=JVM,name=JVM,node=" + getNodeName() + ",*";
-		_log.finest("WebSphere install root query: "+ commandName);
+		_log.finest("WebSphere install root query: "+ jvmQuery);
 
 		String parms[] = {"was.install.root"};
 		String signature[] = {String.class.getName()};
-		reply = queryServer(props, commandName, "getProperty", new Object[] {parms[0]}, signature);
+		reply = queryServer(props, jvmQuery, "getProperty", new Object[] {parms[0]}, signature);
 		_log.finest("Found WebSphere Install Location of: "+ reply);
 		return reply;
 	}
@@ -310,41 +310,41 @@ public class WebSphereUtils {
 	 */
 	public Map<String, Integer> getAllPorts (Properties props, String node, String serverName) throws Exception {
 		AdminClient client = TSPMAdminClientFactory.createAdminClient(props, true);
-        ConfigService ic = new ConfigServiceProxy(client);
+        ConfigService configService = new ConfigServiceProxy(client);
         Session session = null;
-        ObjectName[] someObjs = null;
+        ObjectName[] nodes = null;
         try {
             session = new Session();
             // The node is resolved in the configuration repository, not the runtime. The first
             // resolved object is used.
-            someObjs = ic.resolve(session, "Node="+ node);
+            nodes = configService.resolve(session, "Node="+ node);
             // No matching node is reported with a warning and a null map instead of an exception.
-            if(someObjs == null || someObjs.length == 0) {
+            if(nodes == null || nodes.length == 0) {
             	String failMessage = Messages.getFormattedString("ERR_MSG_WAS_QUERY_FAIL", new Object[] {node,serverName});
             	_log.warning(failMessage);
         		return null;
             }
-            ObjectName nodeObj = someObjs[0];
+            ObjectName nodeObj = nodes[0];
             final Map<String, Integer> portMap = new HashMap<String, Integer>();
 
-            ObjectName [] serverEntries = ic.queryConfigObjects(session, nodeObj, ConfigServiceHelper.createObjectName(null, "ServerEntry"), null);
+            ObjectName [] serverEntries = configService.queryConfigObjects(session, nodeObj, ConfigServiceHelper.createObjectName(null, "ServerEntry"), null);
 
             ObjectName server = null;
 			String serverTypeName = null;
             for (int x = 0; x < serverEntries.length; x++) {
             	server = serverEntries[x];
-            	serverTypeName = (String)ic.getAttribute(session, server, "serverType");
+            	serverTypeName = (String)configService.getAttribute(session, server, "serverType");
             	// Only application server entries whose name matches exactly contribute ports.
             	// Entries of other types are skipped.
             	if (serverTypeName.equals("APPLICATION_SERVER")) {
-            		String theServerName = (String)ic.getAttribute(session, server, "serverName");
+            		String theServerName = (String)configService.getAttribute(session, server, "serverName");
             		if (theServerName.equals(serverName)) {
-            			ArrayList endPoints = (ArrayList) ic.getAttribute(session, server, "specialEndpoints", false);
+            			ArrayList endPoints = (ArrayList) configService.getAttribute(session, server, "specialEndpoints", false);
             			for (int y=0; y<endPoints.size(); y++) {
 	                		ObjectName endPoint = (ObjectName) endPoints.get(y);
-	        				String endPointName = (String) ic.getAttribute(session, endPoint, "endPointName");
-	        				ObjectName ep = (ObjectName) ic.getAttribute(session, endPoint, "endPoint", false);
-	        				Integer endPointPort = (Integer) ic.getAttribute(session, ep, "port");
+	        				String endPointName = (String) configService.getAttribute(session, endPoint, "endPointName");
+	        				ObjectName ep = (ObjectName) configService.getAttribute(session, endPoint, "endPoint", false);
+	        				Integer endPointPort = (Integer) configService.getAttribute(session, ep, "port");
 	                		// Endpoint names are the map keys, so a repeated name keeps the last
 	                		// port read.
 	                		portMap.put(endPointName, endPointPort);
@@ -357,9 +357,9 @@ public class WebSphereUtils {
         } finally {//end try
             // The config session is always discarded, even on early return or exception. Errors
             // from discard are ignored so they cannot hide the original result.
-            if(ic != null && session != null) {
+            if(configService != null && session != null) {
                 try {
-                    ic.discard(session);
+                    configService.discard(session);
                 } catch (Exception exp) {
                 }
             }
@@ -457,9 +457,8 @@ public class WebSphereUtils {
 		AdminClient client = TSPMAdminClientFactory.createAdminClient(props, true);
 		
 		try {
-			// Despite the variable name, any object name pattern may be passed here.
-			ObjectName fileBrowserMBeanName = new ObjectName(objectNameQuery);
-			Set names = client.queryNames(fileBrowserMBeanName, null);
+			ObjectName queryName = new ObjectName(objectNameQuery);
+			Set names = client.queryNames(queryName, null);
 			
 			ObjectName name = null;
 			// Only the first match in the set's iteration order is used.
@@ -586,10 +585,10 @@ public class WebSphereUtils {
 	    			//Check to ensure the type is correct.
 	    			if ( _name != null && _name.getKeyProperty("type").equalsIgnoreCase("Server"))
 	    			{
-	    				String _objectNamePocType = (String) client.getAttribute(_name, "processType");
+	    				String processType = (String) client.getAttribute(_name, "processType");
 	    				// Only managed and unmanaged processes are listed, so the dmgr and other
 	    				// process types are left out.
-	    				if (_objectNamePocType.equalsIgnoreCase("ManagedProcess") || _objectNamePocType.equalsIgnoreCase("UnManagedProcess"))
+	    				if (processType.equalsIgnoreCase("ManagedProcess") || processType.equalsIgnoreCase("UnManagedProcess"))
 	    				{
 	    					String serverName = (String) client.getAttribute(_name, "name");
 							String cellName = (String) client.getAttribute(_name, "cellName");
@@ -662,8 +661,8 @@ public class WebSphereUtils {
 
         AdminClient client = AdminClientFactory.createAdminClient(props);
         try{
-			ObjectName qn1 = new ObjectName("*:type=ClusterMgr,*");
-			Set results = client.queryNames(qn1, null);
+			ObjectName clusterMgrQuery = new ObjectName("*:type=ClusterMgr,*");
+			Set results = client.queryNames(clusterMgrQuery, null);
 			// No ClusterMgr MBean is taken to mean a single-server setup.
 			if(results.size() > 0)
 			{
@@ -688,7 +687,7 @@ public class WebSphereUtils {
 			}
 			else{
 				_log.finest(methodName +"This doesn't appear to be a dmgr, returning the current server's name since this appears to a single server environment.");
-				String servermembername = (String) getObjectName(client, session, "Server");
+				String servermembername = getObjectName(client, session, "Server");
 				clusterMembers.add(servermembername);
 				return clusterMembers;
 			}
@@ -697,7 +696,7 @@ public class WebSphereUtils {
         	System.out.println(methodName + e.getCause());
 		}
 		_log.finest(methodName +"This doesn't appear to be a dmgr, returning the current server's name since this appears to a single server environment.");
-		String servermembername = (String) getObjectName(client, session, "Server");
+		String servermembername = getObjectName(client, session, "Server");
 		clusterMembers.add(servermembername);
 		return clusterMembers;
     }

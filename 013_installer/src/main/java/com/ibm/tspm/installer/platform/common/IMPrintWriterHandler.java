@@ -21,17 +21,17 @@ public class IMPrintWriterHandler extends Handler
      * A null or empty name falls back to the default file name in the working directory; an
      * existing file is overwritten, not appended.
      */
-    public IMPrintWriterHandler(String printWriterName) throws Exception{
+    public IMPrintWriterHandler(String fileName) throws Exception{
         // parameter validation
-        if(printWriterName == null || printWriterName.isEmpty()) {
+        if(fileName == null || fileName.isEmpty()) {
             // set default filename
-            printWriterName = "tspm-im-mylogfile.txt"; //$NON-NLS-1$
+            fileName = "tspm-im-mylogfile.txt"; //$NON-NLS-1$
         }
         
         try {
             // create a new instance of the output stream
             // for the given filename
-            fileOutputStream = new FileOutputStream(printWriterName);
+            fileOutputStream = new FileOutputStream(fileName);
             printWriter = new PrintWriter(fileOutputStream);
             
             // set the simple formatter

@@ -96,7 +96,7 @@ public class SecurityConfigUtils
                                 String installDir, 
                                 String profilePath,
                                 String appName,
-                                boolean isInstallerRunningJACL,
+                                boolean useAdminTaskRunner,
                                 AdminTaskRunner adminTaskRunner,
                                 AdminClient adminClient,
                                 Session session,
@@ -107,7 +107,7 @@ public class SecurityConfigUtils
       this._appName = appName;
       this._adminClientProperties = adminClientProperties;
       
-      if (isInstallerRunningJACL) 
+      if (useAdminTaskRunner) 
       {
          this._adminTaskRunner = adminTaskRunner;
          this._adminClient = adminClient;
@@ -116,7 +116,7 @@ public class SecurityConfigUtils
          
          ObjectName server = _adminClient.getServerMBean();
          this._cellName = ObjectNameHelper.getCellName(server);
-         String processType = (String)server.getKeyProperty("processType");
+         String processType = server.getKeyProperty("processType");
          if ( "DeploymentManager".equals(processType))
          {
             _log.log(Level.INFO, ActionMessages.getString("IS_DMGR_PROCESS"));
@@ -134,7 +134,7 @@ public class SecurityConfigUtils
             String cell = ObjectNameHelper.getCellName(svr);
             if(_cellName.equals(cell))
             {
-               String proc = (String)svr.getKeyProperty("processType");
+               String proc = svr.getKeyProperty("processType");
                _log.log(Level.INFO, ActionMessages.getFormattedString("PROCESS_TYPE", new Object[] { proc}));
                if ( "ManagedProcess".equals(proc) )
                {
@@ -222,21 +222,21 @@ public class SecurityConfigUtils
          String tempKeyStoreLocation = null;
          String tspmSubjectDN = null;
 
-         String xString = "";
-         String argsPath = "";
+         String quote = "";
+         String quoteEscape = "";
          
          String osname = System.getProperty("os.name");
          osname = osname.toLowerCase();
          if (osname.startsWith("win")) {
             // Paths passed to wsadmin are quoted and escaped on Windows.
-            xString="\"";
-            argsPath = "\\";
+            quote="\"";
+            quoteEscape = "\\";
          }
 
          String sPath = _profilePath;
          sPath.replaceAll("\\\\", "/");
 
-         String argsProfilePath = argsPath + xString + sPath + argsPath + xString;
+         String argsProfilePath = quoteEscape + quote + sPath + quoteEscape + quote;
 
          tspmSubjectDN = "cn=tspm_default,ou=tivoli,o=ibm,c=us"; 
                     
@@ -260,8 +260,8 @@ public class SecurityConfigUtils
 
          tempKeyStoreLocation = tempKeyStoreLocation.replaceAll("\\\\", "/");
          tempKeyStoreLocation=
-            argsPath+xString
-            +tempKeyStoreLocation.trim()+argsPath+xString;
+            quoteEscape+quote
+            +tempKeyStoreLocation.trim()+quoteEscape+quote;
          
          String DefaultTSPMKeystore =
             sPath+"/config/tspm/etc/"+ 
@@ -360,7 +360,7 @@ public class SecurityConfigUtils
                      
                      Object gDn = wsAdminHelper.runWsAdminScript(
                            _adminClientProperties, adminTasksScript, scriptArgs2, 
-                           sPath, "jython", new String());
+                           sPath, "jython", "");
                      if (gDn != null) 
                      {
                         String fullGDn = String.valueOf(gDn);
@@ -403,7 +403,7 @@ public class SecurityConfigUtils
                      
                      Object setProperty = wsAdminHelper.runWsAdminScript(
                            _adminClientProperties, adminTasksScript, scriptArgs5,  
-                           sPath, "jython", new String());
+                           sPath, "jython", "");
                      
                      if (setProperty != null) 
                      {
@@ -558,15 +558,15 @@ public class SecurityConfigUtils
  
          // Create,update,enable WebSphere SSL configs
          
-         String configSPolicyToTrustStoreAlias = "TSPMSSLRegistrationConfig";
-         String configSRegistrationToTrustStoreAlias = "TSPMSSLPolicyConfig";
+         String registrationSslConfigAlias = "TSPMSSLRegistrationConfig";
+         String policySslConfigAlias = "TSPMSSLPolicyConfig";
          
-         createSSLConfiguration(configSPolicyToTrustStoreAlias,
+         createSSLConfiguration(registrationSslConfigAlias,
                                 "DefaultTSPMKeystore", 
                                 "DefaultTSPMTruststore",
                                 "tspm_default", false);
          
-         createSSLConfiguration(configSRegistrationToTrustStoreAlias,
+         createSSLConfiguration(policySslConfigAlias,
                                 "DefaultTSPMKeystore", 
                                 "DefaultTSPMTruststore",
                                 "tspm_default", true);
@@ -579,12 +579,12 @@ public class SecurityConfigUtils
          Iterator<ObjectName> svrItr = _serverNames.iterator();
          while(svrItr.hasNext()) 
          {
-            ObjectName svr = (ObjectName)svrItr.next();
+            ObjectName svr = svrItr.next();
             String nodeName = ObjectNameHelper.getNodeName(svr);
             String serverName = ObjectNameHelper.getProcessName(svr);
             
             String newRegName = "TSPMSSLRegistrationPort";
-            String newRegSSLConfigAlias = configSPolicyToTrustStoreAlias;
+            String newRegSSLConfigAlias = registrationSslConfigAlias;
 
             createTSPMSSLTransportChain(
                     "TSPMRegistrationChain", 
@@ -598,7 +598,7 @@ public class SecurityConfigUtils
             
             String newPolicyName = "TSPMSSLPolicyPort";
             String newPolicySSLConfigAlias = 
-                          configSRegistrationToTrustStoreAlias;
+                          policySslConfigAlias;
             
             createTSPMSSLTransportChain(
                     "TSPMPolicyChain",
@@ -704,7 +704,7 @@ public class SecurityConfigUtils
          Iterator<ObjectName> svrItr = _serverNames.iterator();
          while(svrItr.hasNext()) 
          {
-            ObjectName svr = (ObjectName)svrItr.next();
+            ObjectName svr = svrItr.next();
             String nodeName = ObjectNameHelper.getNodeName(svr);
             String serverName = ObjectNameHelper.getProcessName(svr);
             
@@ -742,20 +742,20 @@ public class SecurityConfigUtils
    
          String sPath = _profilePath;
 
-         String xString = "";
-         String argsSPath = "";
+         String quote = "";
+         String quoteEscape = "";
          String osname = System.getProperty("os.name");
          osname = osname.toLowerCase();
          if (osname.startsWith("win")) {
             // Paths passed to wsadmin are quoted and escaped on Windows.
-            xString="\"";
-            argsSPath = "\\";
+            quote="\"";
+            quoteEscape = "\\";
          }
 
          sPath.replaceAll("\\\\", "/");
 
          String argsProfilePath = 
-            argsSPath + xString + sPath + argsSPath + xString;
+            quoteEscape + quote + sPath + quoteEscape + quote;
          
          String[] scriptArgs = new String[] { argsProfilePath };
          
@@ -808,7 +808,7 @@ public class SecurityConfigUtils
          Iterator<ObjectName> svrItr = _serverNames.iterator();
          while(svrItr.hasNext()) 
          {
-            ObjectName svr = (ObjectName)svrItr.next();
+            ObjectName svr = svrItr.next();
             String nodeName = ObjectNameHelper.getNodeName(svr);
             String serverName = ObjectNameHelper.getProcessName(svr);
             
@@ -854,7 +854,7 @@ public class SecurityConfigUtils
       Iterator<ObjectName> svrItr = _serverNames.iterator();
       while(svrItr.hasNext()) 
       {
-         ObjectName svr = (ObjectName)svrItr.next();
+         ObjectName svr = svrItr.next();
          String nodeName = ObjectNameHelper.getNodeName(svr);
          String serverName = ObjectNameHelper.getProcessName(svr);
       
@@ -930,9 +930,9 @@ public class SecurityConfigUtils
          // Now create it
          try
          {
-            String searchcmd = "createGroup";
+            String createCmd = "createGroup";
             _log.log(Level.INFO, "Creating group: " + groupname);
-            Object result = _adminTaskRunner.runCommand(_session, searchcmd,parms);
+            Object result = _adminTaskRunner.runCommand(_session, createCmd,parms);
             _log.log(Level.INFO, "Create group result: " + result);
             group_id = (String)result;
          }
@@ -1140,10 +1140,10 @@ public class SecurityConfigUtils
          }
          else if (result_array != null)
          {
-            Iterator groats = result_array.iterator();
-            while (groats.hasNext() ) 
+            Iterator memberItr = result_array.iterator();
+            while (memberItr.hasNext() ) 
             {
-               String memStr = (String)groats.next();
+               String memStr = (String)memberItr.next();
                if (memStr.indexOf(match) != -1) 
                {
                   _log.log(Level.INFO, "Group/user is already mapped: " + match);
@@ -1191,7 +1191,7 @@ public class SecurityConfigUtils
    
    private Map getUsersInAdminRoleMappings() throws Exception 
    {
-      Map result_list = null;
+      Map userRoleMap = null;
       String command4 = "listUserIDsOfAuthorizationGroup";
       HashMap parms = new HashMap();
       try 
@@ -1199,14 +1199,14 @@ public class SecurityConfigUtils
           Object result = _adminTaskRunner.runCommand(_session, command4,parms);
           _log.log(Level.INFO, "listUserIDsOfAuthorizationGroup result: [" +  
                          result.getClass().getName() + "] --" + result);
-          result_list = (Map)result;
+          userRoleMap = (Map)result;
       } 
       catch (Throwable ex) 
       {
-         result_list = null;
+         userRoleMap = null;
       }
       
-      return result_list;
+      return userRoleMap;
    }
    
    /*
@@ -1230,8 +1230,7 @@ public class SecurityConfigUtils
       HashMap parms = new HashMap(); 
       parms.put("keyStoreName",keystoreName);
       parms.put("keyStoreType","JKS");
-      String localKeystoreLocation = keystoreLocation;
-      parms.put("keyStoreLocation",localKeystoreLocation);
+      parms.put("keyStoreLocation",keystoreLocation);
       parms.put("keyStorePassword",password);
       parms.put("keyStorePasswordVerify",password);
       ObjectName keystoreObjectName = null;
@@ -1239,7 +1238,7 @@ public class SecurityConfigUtils
       boolean result_ok = true;
       try
       {
-         _log.log(Level.INFO, "Before adminTask: " + localKeystoreLocation);
+         _log.log(Level.INFO, "Before adminTask: " + keystoreLocation);
 
          result = _adminTaskRunner.runCommand(_session, command,parms);
 
@@ -1695,20 +1694,20 @@ private void createSelfSignedCertificate( String keyStoreName,
    
    /*
     * generateSelfSignedCert:  Creates a self signed certificate and stores it
-    * under the given alias in a new JKS keystore written to propFile.
+    * under the given alias in a new JKS keystore written to keystoreFile.
     * Returns the canonical path of the keystore file.
     */
    private String generateSelfSignedCert(String password, 
-                                         String tspmDefaultCertName, 
+                                         String certAlias, 
                                          String certificateValidDays, 
                                          String tspmSubjectDN, 
-                                         File propFile) 
+                                         File keystoreFile) 
    throws IOException, PkRejectionException, KeyStoreException, 
           NoSuchAlgorithmException, CertificateException, PkException, 
           FileNotFoundException 
    {
-      String propFileName = propFile.getCanonicalPath();
-      _log.log(Level.INFO, "Created temporary keystore file: " + propFileName);
+      String keystorePath = keystoreFile.getCanonicalPath();
+      _log.log(Level.INFO, "Created temporary keystore file: " + keystorePath);
       _log.log(Level.INFO, "Creating self signed certificate with subject name: " + 
               tspmSubjectDN);
                       
@@ -1735,13 +1734,13 @@ private void createSelfSignedCertificate( String keyStoreName,
 
       KeyStore ks = KeyStore.getInstance("JKS");
       ks.load(null, null);
-      rootCert.setToKeyStore(tspmDefaultCertName, password, ks); // alias, password, keystore
+      rootCert.setToKeyStore(certAlias, password, ks); // alias, password, keystore
                                                             
-      FileOutputStream rs = new FileOutputStream(propFileName);
+      FileOutputStream rs = new FileOutputStream(keystorePath);
       ks.store(rs, password.toCharArray());
       rs.close();
 
-      return propFileName;
+      return keystorePath;
    }
    
   /**
@@ -1785,9 +1784,7 @@ private void createSelfSignedCertificate( String keyStoreName,
       parms.put("serverKeyAlias", certAlias);
       parms.put("trustStoreName", trustStoreName);
       
-      String localKeystoreLocation = keyStoreName;
-      
-      parms.put("keyStoreName", localKeystoreLocation);
+      parms.put("keyStoreName", keyStoreName);
       
       try 
       {
@@ -1984,8 +1981,8 @@ private void createSelfSignedCertificate( String keyStoreName,
    {
       try 
       {
-         String SilentList = "Server=" + serverName; 
-         ObjectName[] names2 = _configService.resolve(_session, SilentList);
+         String containmentPath = "Server=" + serverName; 
+         ObjectName[] names2 = _configService.resolve(_session, containmentPath);
 
          if ((names2 == null) || names2.length==0) 
          {
@@ -2201,9 +2198,9 @@ private void createSelfSignedCertificate( String keyStoreName,
    private ObjectName getConfigurationID(String nodeName, String serverName, String type) 
    throws Exception
    {
-         String SilentList = "Cell=" + _cellName + ":Node=" + nodeName + ":Server=" + serverName; 
+         String containmentPath = "Cell=" + _cellName + ":Node=" + nodeName + ":Server=" + serverName; 
    
-         ObjectName[] names2 = _configService.resolve(_session, SilentList);
+         ObjectName[] names2 = _configService.resolve(_session, containmentPath);
          ObjectName o = names2[0];
          
          ObjectName tagTypeToMatch = ConfigServiceHelper.createObjectName(null, "TransportChannelService");
@@ -2342,9 +2339,9 @@ private void createSelfSignedCertificate( String keyStoreName,
          {  
             thisAttrList = new AttributeList();
             ConfigServiceHelper.setAttributeValue(thisAttrList, "webAuthAttrs",
-                                                  (Object)outerWrap);
+                                                  outerWrap);
             _configService.setAttributes(_session, 
-                                                (ObjectName)attributeListPointers[i], 
+                                                attributeListPointers[i], 
                                                 thisAttrList);
          } 
       }
@@ -2498,7 +2495,7 @@ private void createSelfSignedCertificate( String keyStoreName,
          tempList.add(portAttrList);
          
          AttributeList newList = new AttributeList();
-         ConfigServiceHelper.setAttributeValue(newList, "aliases", (Object)tempList);
+         ConfigServiceHelper.setAttributeValue(newList, "aliases", tempList);
                                    
          _configService.setAttributes(_session, vhost, 
                                                newList);

@@ -192,18 +192,17 @@ public class ConfigureTSPMSecurity extends BaseAction {
 
 		} else if (args[0].indexOf("install") >= 0) {
 
-			String password2 = args[2].trim();
 			String scriptPath = args[1].trim() + File.separator + "bin"
 					+ File.separator + "ConfigureTSPMSecurity.py";
 			// WC_defaulthost from the queried server properties is used as the web service port
 			// token in the config file.
-			String adminPort = queriedProps.getProperty("WC_defaulthost");
-			String hostName = queriedProps.getProperty("BOOTSTRAP_ADDRESS");
+			String webServicePort = queriedProps.getProperty("WC_defaulthost");
+			String bootstrapAddress = queriedProps.getProperty("BOOTSTRAP_ADDRESS");
 			String wasHome = queriedProps.getProperty("wasHome");
 						
-			actionSucceeded = install(wasHome, adminPort, adminClientProps
-					.getProperty("username"), password2, expireDays, String
-					.valueOf(4401), hostName, scriptPath);
+			actionSucceeded = install(wasHome, webServicePort, adminClientProps
+					.getProperty("username"), password, expireDays, String
+					.valueOf(4401), bootstrapAddress, scriptPath);
 
 			if (actionSucceeded == false) {
 				_log.log(Level.SEVERE,
@@ -240,7 +239,7 @@ public class ConfigureTSPMSecurity extends BaseAction {
 		setSecConfigUtil(secConfigUtil);
 	}
 
-	public boolean install(String wasHome, String adminPort, String username,
+	public boolean install(String wasHome, String webServicePort, String username,
 			String password, String expireDays, String port,
 			String bootstrapAddress, String scriptPath) throws Exception {
 
@@ -303,7 +302,7 @@ public class ConfigureTSPMSecurity extends BaseAction {
 			}
 
 			// Update Config File
-			actionSucceeded = modifyConfigFile(adminPort, password, sslPort,
+			actionSucceeded = modifyConfigFile(webServicePort, password, sslPort,
 					bootstrapAddress, dn);
 
 			// This overwrites the result of modifyConfigFile, so install reports success even when
@@ -372,12 +371,12 @@ public class ConfigureTSPMSecurity extends BaseAction {
 	 * Writes the TSPM configuration file from its template, replacing the
 	 * placeholder tokens with the given values.
 	 */
-	private boolean modifyConfigFile(String adminPort,
-			String clientKeyPassword2, String port, String bootstrap, String dn)
+	private boolean modifyConfigFile(String webServicePort,
+			String keystorePassword, String port, String bootstrap, String dn)
 			throws Exception {
 		_log.log(Level.INFO, "[modifyConfigFile] Begin...");
 
-		String trustPassword = clientKeyPassword2;
+		String trustPassword = keystorePassword;
 
 		// The canonical name of the local host fills the server and host tokens. The
 		// BOOTSTRAP_ADDRESS value from the queried properties is used only for the bootstrap-port
@@ -389,13 +388,13 @@ public class ConfigureTSPMSecurity extends BaseAction {
 
 		// The truststore password is always the same as the keystore password, and both come from
 		// args[2].
-		attribs.put("@KEYSTORE_PASSWORD@", clientKeyPassword2);
+		attribs.put("@KEYSTORE_PASSWORD@", keystorePassword);
 		attribs.put("@TRUSTSTORE_PASSWORD@", trustPassword);
 
 		attribs.put("@PDT_GROUP_DN@", dn);
 
 		attribs.put("@WSN_SERVER@", hostname);
-		attribs.put("@WEB_SERVICE_PORT@", adminPort);
+		attribs.put("@WEB_SERVICE_PORT@", webServicePort);
 		attribs.put("@VMS_SERVER@", hostname);
 		attribs.put("@WEB_SERVICE_SSL_PORT@", port);
 		attribs.put("@HOST@", hostname);

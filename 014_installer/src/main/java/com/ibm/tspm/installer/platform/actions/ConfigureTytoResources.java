@@ -43,8 +43,8 @@ public class ConfigureTytoResources extends BaseAction{
 	 * @param args - a String[] that indicates the action - "install" or "uninstall"
 	 * <br>args[0]: install or uninstall action
 	 * <br>args[1]: install dir
-	 * <br>args[2]: User registry user
-	 * <br>args[3]: User registry password
+	 * <br>args[2]: TSPM keystore password
+	 * <br>args[3]: number of days the TSPM certificate is valid
 	 * <br>args[4]: security flag passed on to ConfigureTSPMSecurity
 	 * <br>args[5]: true skips all configuration, false configures the enabled items
 	 * @param pw - a PrintWriter to print debug info to
@@ -225,15 +225,15 @@ public class ConfigureTytoResources extends BaseAction{
 				else if (args[0].indexOf("install")>= 0) 
 				{
 					//install - configure security
-					String wasSecurityAdminId = args[2].trim();
-					String wasSecurityAdminPwd = args[3].trim();
-					// The JMS port is fixed at 4401 and is not read from the queried properties.
-					String jmsPort = String.valueOf(4401);
+					String keystorePassword = args[2].trim();
+					String expireDays = args[3].trim();
+					// The registration SSL port is fixed at 4401 and is not read from the queried properties.
+					String registrationSslPort = String.valueOf(4401);
 					String pathToScriptWithSecurityAdminCmd = args[1].trim() + File.separator + "bin" + File.separator + "ConfigureTSPMSecurity.py";
 					// The profile path, WC_defaulthost and BOOTSTRAP_ADDRESS come from
 					// queried.app.svr.properties. If that file lacks them, the values passed here
 					// are null.
-					boolean success = configTSPMSecurity.install(queriedProps.getProperty("profilePath"), queriedProps.getProperty("WC_defaulthost"), adminClientProps.getProperty("username"), wasSecurityAdminId, wasSecurityAdminPwd, jmsPort, queriedProps.getProperty("BOOTSTRAP_ADDRESS"), pathToScriptWithSecurityAdminCmd);
+					boolean success = configTSPMSecurity.install(queriedProps.getProperty("profilePath"), queriedProps.getProperty("WC_defaulthost"), adminClientProps.getProperty("username"), keystorePassword, expireDays, registrationSslPort, queriedProps.getProperty("BOOTSTRAP_ADDRESS"), pathToScriptWithSecurityAdminCmd);
 					if (!success)
 					{
 						String logMsg = "Security configuration failed for IBM Tivoli Security Policy Manager application";
@@ -291,7 +291,7 @@ public class ConfigureTytoResources extends BaseAction{
 	{
 		// This element and the underlying method are used to add the JDBCProvider.
 		// createDatasource uses a seperate bit of code for creating the Datasource within the JDBCProvider
-		String METHOD = "createJDBCProvider";
+		String commandName = "createJDBCProvider";
 		// See if the JDBCProvider is there already!
 		ObjectName tspmJDBCProvider = this.getNamedObject(props, "JDBCProvider", "Derby JDBC Provider (XA) for Tyto");
 		// Lookup is by display name only, so an existing provider with this name is reused even if
@@ -313,9 +313,9 @@ public class ConfigureTytoResources extends BaseAction{
 			JDBCProviderTemplate.put("description", "Derby embedded XA JDBC Provider for TSPM");
 			JDBCProviderTemplate.put("implementationClassName", "org.apache.derby.jdbc.EmbeddedXADataSource");
 			String errorMessage="";
-			// METHOD names the admin task that gets run, so renaming the local string changes the
+			// commandName names the admin task that gets run, so changing its value changes the
 			// command sent.
-			ObjectName jdbcProvider = (ObjectName) this._adminTaskRunner.runCommand(this._session, METHOD, JDBCProviderTemplate);
+			ObjectName jdbcProvider = (ObjectName) this._adminTaskRunner.runCommand(this._session, commandName, JDBCProviderTemplate);
 
 			if (jdbcProvider == null)
 			{
@@ -388,7 +388,7 @@ public class ConfigureTytoResources extends BaseAction{
 	
 	public ObjectName createDatasource(Properties props, String tspmDBLoc, Object scope) throws Exception
 	{
-		String METHOD = "createDatasource";
+		String commandName = "createDatasource";
 		
 		// See if the tytoDatasource is there already
 		ObjectName tytoDatasource = this.getNamedObject(props,"DataSource","Tyto JNDI");
@@ -415,7 +415,7 @@ public class ConfigureTytoResources extends BaseAction{
 
 		String errorMessage="";
 		ObjectName tytoDS;
-		tytoDS = (ObjectName) this._adminTaskRunner.runCommand(this._session, METHOD, scope, datasourceAttrs, resProperties);
+		tytoDS = (ObjectName) this._adminTaskRunner.runCommand(this._session, commandName, scope, datasourceAttrs, resProperties);
 
 		if (tytoDS == null)
 		{
@@ -484,27 +484,26 @@ public class ConfigureTytoResources extends BaseAction{
 		Random rand = new Random(System.currentTimeMillis());
 		long randNum = rand.nextLong();
 		String sessionId = Long.toString( randNum);
-		Session session = new Session(sessionId, true); 
-		return session;
+		return new Session(sessionId, true);
 	}
 	
 	/**
 	 * Called to return a named object searching by name
 	 * @param props
-	 * @param objectName - the config type to search
+	 * @param configType - the config type to search
 	 * @param displayName - the display name to look for
 	 * @return the matching ObjectName, or null if none is found
 	 * @throws Exception
 	 */
-	private ObjectName getNamedObject(Properties props, String objectName, String displayName) throws Exception
+	private ObjectName getNamedObject(Properties props, String configType, String displayName) throws Exception
 	{
 
 		ObjectName tytoObject = null;
 
 		try{
 
-			ObjectName jdbcProviderRef = ConfigServiceHelper.createObjectName(null, objectName, null);
-			ObjectName query[] = this._configService.queryConfigObjects(this._session, null, jdbcProviderRef, null );
+			ObjectName typeRef = ConfigServiceHelper.createObjectName(null, configType, null);
+			ObjectName query[] = this._configService.queryConfigObjects(this._session, null, typeRef, null );
 
 			// See if the display name is found in the list
 			if ( (query != null) && (query.length > 0)) 
@@ -516,7 +515,7 @@ public class ConfigureTytoResources extends BaseAction{
 					String name = query[x].getKeyProperty("_Websphere_Config_Data_Display_Name").trim();
 					if ((name != null) && (name.equals(displayName)))
 					{
-						_log.log(Level.INFO, "Found " + objectName  + ": "+ displayName + " within object: " + query[x].getCanonicalName());
+						_log.log(Level.INFO, "Found " + configType  + ": "+ displayName + " within object: " + query[x].getCanonicalName());
 						return query[x];
 					}
 				}	
@@ -524,7 +523,7 @@ public class ConfigureTytoResources extends BaseAction{
 		} catch (Exception e)
 		{
 			// Rethrow this exception
-			throw new Exception("Exception encountered while attempting to get a list of " + objectName + "s: " + e.getMessage());    		
+			throw new Exception("Exception encountered while attempting to get a list of " + configType + "s: " + e.getMessage());    		
 		}
 		return tytoObject;
 	}

@@ -20,7 +20,7 @@ public class AdminClientTester {
     
 		// Wait budget for the port: 30 tries, 10 seconds apart, which is at most about 300
 		// seconds.
-		String cellname = null;		
+		String nodeName = null;		
         final int maxloop = 30;
         final int sleepvalue = 10;
         
@@ -31,14 +31,14 @@ public class AdminClientTester {
    
         // Only reached once the port accepts a connection; 360 is passed through to AppManagement.
         AppManagement appMgmt = new AppManagement(connProps, 360);
-        cellname = appMgmt.getNodeName();
+        nodeName = appMgmt.getNodeName();
         // isclite is stopped and then started again. The caller gets the node name only when both
         // steps succeed, otherwise one of two failure strings.
         boolean stopResult = appMgmt.stopApplication("isclite");
         if (stopResult) {	          
         	boolean startResult = appMgmt.startApplication("isclite");
         	if (startResult) {
-        		return cellname;
+        		return nodeName;
         	} else {
         		return "failed to start app.";
         	}
@@ -230,10 +230,10 @@ public class AdminClientTester {
         if (resultStr != null) {
         	resultStr = resultStr.trim();        	
         	// Fewer than two lines gives null, which install treats as the server not running.
-        	String[] cmdParts = resultStr.trim().split("\n");
+        	String[] outputLines = resultStr.trim().split("\n");
         	// the first line is the wsadmin banner, the second holds the query result
-        	if (cmdParts.length > 1) {
-        		String part = cmdParts[1];
+        	if (outputLines.length > 1) {
+        		String part = outputLines[1];
         		System.out.println("Parsed ApplicationManager: " + part);
 
         		resultStr = part.trim();

@@ -109,7 +109,7 @@ public class AdminTaskRunner {
 	}
 
 	public Object runCommand(Session configSession, String cmdName, Map<String, Object> paramMap, Map<String, Map<String, Object>> stepMap) throws Exception {
-		return runCommand(configSession, cmdName, (Object)null, paramMap, stepMap);
+		return runCommand(configSession, cmdName, null, paramMap, stepMap);
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class AdminTaskRunner {
 						if (taskStep == null) {
 							throw new Exception("Unable to locate command step: " + (String) taskSteps[i]);
 						}
-						Map<String, Object> stepParams = (Map<String, Object>) stepMap.get(taskSteps[i]);
+						Map<String, Object> stepParams = stepMap.get(taskSteps[i]);
 
 						for (String stepParamK : stepParams.keySet()) {
 							taskStep.setParameter(stepParamK, stepParams.get(stepParamK));

@@ -122,7 +122,7 @@ public class ConfigReposUtils extends BaseAction {
 		}
 		else {
 			//error back to the caller that the wrong args got passed to ConfigReposUtils
-			String msg = ActionMessages.getFormattedString("UNKNOWN_ARGS_PASSED", new Object[] { new String(args[0]) } );
+			String msg = ActionMessages.getFormattedString("UNKNOWN_ARGS_PASSED", new Object[] { args[0] } );
 			_log.severe(msg);
 			throw new Exception( msg );
 		}
@@ -228,8 +228,8 @@ public class ConfigReposUtils extends BaseAction {
 				}
 
 				//use listOfFilesToNotPush in locating files to move, and remove from directory being passed
-				for (String fileToDelete : listOfFilesToNotPush){
-					File targetFile = new File(args[2].trim() + File.separator + fileToDelete);
+				for (String heldBackFile : listOfFilesToNotPush){
+					File targetFile = new File(args[2].trim() + File.separator + heldBackFile);
 					File newFileLocation = new File(fullFilePath + targetFile.getName());
 					_log.finest("Moving file: " + targetFile.getCanonicalPath() + " to file: "
 							+ newFileLocation.getCanonicalPath());
@@ -253,8 +253,8 @@ public class ConfigReposUtils extends BaseAction {
 				pushFiles(clientProperties,args[2].trim(),args[1].trim(),getLocationId());
 				} finally {
 				//cleanup: move the held back files to their original location
-				for (String fileToDelete : listOfFilesToNotPush){
-					File targetFile = new File(args[2].trim() + File.separator + fileToDelete);
+				for (String heldBackFile : listOfFilesToNotPush){
+					File targetFile = new File(args[2].trim() + File.separator + heldBackFile);
 					File newFileLocation = new File(fullFilePath + targetFile.getName());
 					_log.finest("Moving file: " + newFileLocation.getCanonicalPath() + " back to file: "
 							+ targetFile.getCanonicalPath());
@@ -375,8 +375,8 @@ public class ConfigReposUtils extends BaseAction {
 			// listFiles returns null when the path is a regular file. The path itself is then
 			// treated as the only child, so its id becomes the location id plus its own name.
 			if (null == fileListing){
-				Object[] msgParms = { new String(file),
-						new String(fileObj.getAbsolutePath()) };
+				Object[] msgParms = { file,
+						fileObj.getAbsolutePath() };
 				_log.info(ActionMessages.getFormattedString("FILE_LISTING_EMPTY", msgParms));
 				fileListing = new File[1];
 				fileListing[0] = fileObj;
@@ -484,7 +484,7 @@ public class ConfigReposUtils extends BaseAction {
 				}
 			}
 		}else {
-			Object[] msgParms = {new String(file)} ;
+			Object[] msgParms = {file} ;
 			String msg = ActionMessages.getFormattedString("FILE_NOT_FOUND", msgParms);
 			throw new Exception(msg);
 		}

@@ -191,34 +191,34 @@ public class ConfigureWSNotifications extends BaseAction {
 		_configId = getConfigId(getSession(), getConfigService(), configId);
 		
 		String protocol = "http://";
-		String sWebportHostname = null;
+		String sWebPort = null;
 		String securityEnabledProp = getAdminClientProps().getProperty("securityEnabled");
 		// With security on, the secure admin-host port and https are used. Otherwise the
 		// default-host port and http are used. Either way, a missing port stops initialization.
 		if (securityEnabledProp != null && securityEnabledProp.equalsIgnoreCase("true")) {
 			protocol = "https://";
-			sWebportHostname = queriedProps.getProperty("WC_adminhost_secure");
+			sWebPort = queriedProps.getProperty("WC_adminhost_secure");
 			
-			if (null == sWebportHostname) {
+			if (null == sWebPort) {
 				String sErrMsg = "Port search returned null.";
 				_log.log(Level.SEVERE, sErrMsg);
 				throw new Exception(sErrMsg);
 			} else {
-				_log.log(Level.INFO, "Port: " + sWebportHostname);
+				_log.log(Level.INFO, "Port: " + sWebPort);
 			}
 		} else {
-			sWebportHostname = queriedProps.getProperty("WC_defaulthost");
+			sWebPort = queriedProps.getProperty("WC_defaulthost");
 			
-			if (null == sWebportHostname) {
+			if (null == sWebPort) {
 				String sErrMsg = "Port search returned null.";
 				_log.log(Level.SEVERE, sErrMsg);
 				throw new Exception(sErrMsg);
 			} else {
-				_log.log(Level.INFO, "Port: " + sWebportHostname);
+				_log.log(Level.INFO, "Port: " + sWebPort);
 			}
 		}
 		
-		_hostRoot = protocol + getAdminClientProps().getProperty("host") + ":" + sWebportHostname;
+		_hostRoot = protocol + getAdminClientProps().getProperty("host") + ":" + sWebPort;
 		_tsmEndpointListenerURLRoot = _hostRoot + "/TsmWSN";
 		_tsmEndpointListenerWSDLRoot = _hostRoot + "/TsmSIBWS/wsdl";
 	}
@@ -251,7 +251,7 @@ public class ConfigureWSNotifications extends BaseAction {
 	public boolean install(Properties adminClientProps) throws Exception {
     	boolean bRV = false;
     	
-    	Map<?,?> existingTSMConfig = (HashMap<?,?>) getTSMConfig(adminClientProps);
+    	Map<?,?> existingTSMConfig = getTSMConfig(adminClientProps);
     	
     	if (existingTSMConfig != null) {
     		if (!existingTSMConfig.isEmpty()) {
@@ -288,9 +288,9 @@ public class ConfigureWSNotifications extends BaseAction {
         		_log.log(Level.SEVERE, sErrMsg);
     			return false;
         	}
-    	} catch (Exception appie) {
-            String appieMessage = ActionMessages.getString("NON_FATAL_CLEAN_UP_EXCEPT");
-            _log.log(Level.SEVERE, appieMessage);
+    	} catch (Exception e) {
+            String msg = ActionMessages.getString("NON_FATAL_CLEAN_UP_EXCEPT");
+            _log.log(Level.SEVERE, msg);
 			return true;
     	}
 		return true;
@@ -304,7 +304,7 @@ public class ConfigureWSNotifications extends BaseAction {
     	boolean bRV = false;
     	
     	try {
-    		Map<?,?> existingTSMConfig = (HashMap<?,?>) getTSMConfig(adminClientProps);
+    		Map<?,?> existingTSMConfig = getTSMConfig(adminClientProps);
     		
     		if (existingTSMConfig != null) {
     			if (!existingTSMConfig.isEmpty()) {
@@ -320,9 +320,9 @@ public class ConfigureWSNotifications extends BaseAction {
     				}
     			}
     		}
-    	} catch (Exception appie) {
-            String appieMessage = ActionMessages.getString("NON_FATAL_CLEAN_UP_EXCEPT");
-            _log.log(Level.SEVERE, appieMessage);
+    	} catch (Exception e) {
+            String msg = ActionMessages.getString("NON_FATAL_CLEAN_UP_EXCEPT");
+            _log.log(Level.SEVERE, msg);
 			return true;
     	}
 		return true;
@@ -923,13 +923,13 @@ public class ConfigureWSNotifications extends BaseAction {
     }
 	
 	/**
-	 * Looks for deployments of type msgPrefix under the first object that scope resolves to. It
+	 * Looks for deployments of type configType under the first object that scope resolves to. It
 	 * stops and uninstalls only the first one whose name contains appName. Returns true when
 	 * nothing matches as well.
 	 */
 	private boolean removeWebModule(
 			String appName,
-			String msgPrefix,
+			String configType,
 			String scope
 			) throws ConfigServiceException, ConnectorException, Exception {
 		_log.log(Level.INFO, "Attempting to remove application: " + appName);
@@ -937,9 +937,9 @@ public class ConfigureWSNotifications extends BaseAction {
 		Session session = getSession();
 		AppManagement app = new AppManagement(getAdminClientProps(), 360);
 		ObjectName[] scObj = configService.resolve(session, scope);
-		ObjectName royitToApp = ConfigServiceHelper.createObjectName(null, msgPrefix);
+		ObjectName deploymentType = ConfigServiceHelper.createObjectName(null, configType);
 		ObjectName[] applications = configService.queryConfigObjects(
-				session, scObj[0], royitToApp, null);
+				session, scObj[0], deploymentType, null);
 		for (int i = 0; (applications != null) && (i < applications.length); i++) {
 	        String applicationName = String.valueOf(applications[i]);
 	        if (applicationName.contains(appName)) {	        	
@@ -988,8 +988,7 @@ public class ConfigureWSNotifications extends BaseAction {
 		Random random = new Random(System.currentTimeMillis());
 		long uval = random.nextLong();
 		final String sessionID = Long.toString(uval);
-		Session session = new Session(sessionID, true); 
-		return session;
+		return new Session(sessionID, true);
 	}
 
     public Properties getAdminClientProps() {

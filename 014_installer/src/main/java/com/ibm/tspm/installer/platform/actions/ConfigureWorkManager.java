@@ -102,31 +102,31 @@ public class ConfigureWorkManager extends BaseAction {
 		  }
 		  else
 		  {
-			boolean out = false;
+			boolean succeeded = false;
 		  
 			if (args[0].indexOf("uninstall") >= 0)   //boolean to check if installing or uninstalling
 			{
 				// This is 360 seconds, which becomes 360000 ms when passed to monitor.wait.
 				int timeToWaitForWM = 360; // time in seconds to wait for WM to be deleted before continuing
 				
-				out = deleteWorkManager(adminClientProps, timeToWaitForWM);
+				succeeded = deleteWorkManager(adminClientProps, timeToWaitForWM);
 			} 
 			else if (args[0].indexOf("install") >= 0) 
 			{
 				// Create the work manager
-				out = createWorkManager(adminClientProps);	
+				succeeded = createWorkManager(adminClientProps);	
 			} 
 			else 
 			{
-				String errorMessage = ActionMessages.getFormattedString("UNKNOWN_ARGS_PASSED", new Object[] {new String(args[0])}); 
+				String errorMessage = ActionMessages.getFormattedString("UNKNOWN_ARGS_PASSED", new Object[] {args[0]}); 
 				_log.severe(errorMessage);
 				throw new Exception(errorMessage);
 			}
 			  
-			String msg = "Task: " + args[0] + " completed successfully?: " + out;
+			String msg = "Task: " + args[0] + " completed successfully?: " + succeeded;
 			_log.finer(msg);
 			
-			if (!out)
+			if (!succeeded)
 			{
 				throw new Exception(ActionMessages.getString("WORK_MANAGER_FAILED"));
 			}
@@ -179,7 +179,7 @@ public class ConfigureWorkManager extends BaseAction {
 	
 	public boolean deleteWorkManager(Properties props, int timeToWaitForWM) throws Exception { 
 		String message;
-		String workArea = "";
+		String remainingWorkManager = "";
 		boolean returnBool = false;
 		
   		// Check to see if anything exists
@@ -230,11 +230,11 @@ public class ConfigureWorkManager extends BaseAction {
 			// The method reports success only if the work manager is gone when queried again.
 			workManager = this.getWorkManager(props, true); 
 			if ((workManager != null) && (workManager.length() > 0))
-				workArea = workManager;
+				remainingWorkManager = workManager;
 			else
-				workArea = "";
+				remainingWorkManager = "";
 			
-			if (workArea.length() <= 0)
+			if (remainingWorkManager.length() <= 0)
 				returnBool = true;
 			else
 				returnBool = false;
@@ -248,7 +248,7 @@ public class ConfigureWorkManager extends BaseAction {
 		return returnBool;
 	}
 
-	private String getWorkManager(Properties props, boolean returnWorkManagerName ) throws Exception
+	private String getWorkManager(Properties props, boolean returnFullObjectName ) throws Exception
 	{	
 		// A new AdminClient is created on every call, while the session and config service are
 		// created only once. The config service keeps using the first client.
@@ -281,7 +281,7 @@ public class ConfigureWorkManager extends BaseAction {
 				// ConfigureTytoResources.
 				if ((displayName != null) && (displayName.equalsIgnoreCase(getWorkManagerName() +"_"+ "WorkManager")))
 				{
-					if (returnWorkManagerName)
+					if (returnFullObjectName)
 						return String.valueOf(query[x]);
 					else
 						return displayName;
@@ -298,8 +298,7 @@ public class ConfigureWorkManager extends BaseAction {
 		Random rand = new Random(System.currentTimeMillis());
 		long randNum = rand.nextLong();
 		String sessionId = Long.toString( randNum);
-		Session session = new Session(sessionId, true); 
-		return session;
+		return new Session(sessionId, true);
 	}
 	public static AdminClient getAdminClient() {
 		return _adminClient;

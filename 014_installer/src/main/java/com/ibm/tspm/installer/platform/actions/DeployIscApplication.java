@@ -99,7 +99,7 @@ public class DeployIscApplication extends BaseAction {
 				_log.log(Level.INFO, ActionMessages.getFormattedString("DEPLOY_OF_APP_SUCCESS", new Object [] {"com.ibm.tspm.console.war"}));
 			}
 			else {
-				String fmtMsg = ActionMessages.getFormattedString("UNKNOWN_ARGS_PASSED", new Object [] {new String(args[0])});
+				String fmtMsg = ActionMessages.getFormattedString("UNKNOWN_ARGS_PASSED", new Object [] {args[0]});
 				_log.log(Level.SEVERE, fmtMsg);
 				throw new Exception(fmtMsg);
 			}
@@ -130,13 +130,13 @@ public class DeployIscApplication extends BaseAction {
 		String iscMitWarFile = getWarFile();
 		_log.info(ActionMessages.getFormattedString("PATH_OF_ISC_APP_WAR", new Object [] {iscMitWarFile}));
 
-		File isclDir = new File(iscMitWarFile);
+		File sourceWar = new File(iscMitWarFile);
 		File iscMitDir = new File(iscOutDir);
-		File iscMitWar = new File(iscMitDir, isclDir.getName());
-		_log.info(ActionMessages.getFormattedString("ISC_DEPLOY_LOCATIONS", new Object [] {isclDir, iscMitDir, iscMitWar}));
+		File iscMitWar = new File(iscMitDir, sourceWar.getName());
+		_log.info(ActionMessages.getFormattedString("ISC_DEPLOY_LOCATIONS", new Object [] {sourceWar, iscMitDir, iscMitWar}));
 
-		if (!isclDir.exists()) {
-			errMsg = ActionMessages.getFormattedString("CONSOLE_WAR_DNE", new Object [] {isclDir.getAbsolutePath()});
+		if (!sourceWar.exists()) {
+			errMsg = ActionMessages.getFormattedString("CONSOLE_WAR_DNE", new Object [] {sourceWar.getAbsolutePath()});
 			_log.log(Level.SEVERE, errMsg);
 			throw new Exception(errMsg);
 		}
@@ -215,7 +215,7 @@ public class DeployIscApplication extends BaseAction {
 
 		// The copy runs after any deletion above, so the target never holds a mix of the old and
 		// new WAR.
-		FileUtils.copyFile(isclDir.getCanonicalPath(), iscMitWar.getCanonicalPath());
+		FileUtils.copyFile(sourceWar.getCanonicalPath(), iscMitWar.getCanonicalPath());
 
 		// Any non-zero wsadmin exit code fails the install with an exception rather than a false
 		// return.
@@ -257,9 +257,9 @@ public class DeployIscApplication extends BaseAction {
 	 * @return The return code from the running of the wsadmin script. '0' is
 	 * 		   normal completion.
 	 */
-	private int runWsAdminIscDeployComponentScript(Properties tspmProps, String repDirPath) throws Exception {
+	private int runWsAdminIscDeployComponentScript(Properties tspmProps, String warPath) throws Exception {
 
-		repDirPath = repDirPath.replaceAll("/", "//").replaceAll("\\\\", "//");
+		warPath = warPath.replaceAll("/", "//").replaceAll("\\\\", "//");
 
 		// Set the OS conditional script parameters per the OS of the client
 		String osName = System.getProperty("os.name").toLowerCase();
@@ -277,13 +277,12 @@ public class DeployIscApplication extends BaseAction {
 			escapeChar = "";
 		}
 
-		String mitModulePath = repDirPath;
 		// The assembled command is "$AdminApp update isclite modulefile {-operation addupdate
 		// ...}" with the module mapped to the admin_host virtual host under context root
 		// /ibm/com.ibm.tspm.console.
 		String command = " modulefile " +
 				"{-operation addupdate -contents " +
-				escapeChar + startQuote + mitModulePath + escapeChar + startQuote + " " +
+				escapeChar + startQuote + warPath + escapeChar + startQuote + " " +
 				"-contenturi " + "com.ibm.tspm.console.war" +
 				" -usedefaultbindings -contextroot /ibm/com.ibm.tspm.console " +
 				"-MapWebModToVH {{.* .* admin_host}}}";
@@ -401,11 +400,11 @@ public class DeployIscApplication extends BaseAction {
 
         int exitStatus = 0;
 
-        String wasPath = getProfilePath();
+        String profilePath = getProfilePath();
         String svrName = getServerName();
         // The stop and start scripts are always the .bat forms with a forward slash, so this path
         // assumes Windows, which is the only caller.
-        String cmdToRun = wasPath + "/bin/stopServer.bat";
+        String cmdToRun = profilePath + "/bin/stopServer.bat";
         // Build the server stop command and arguments
         String[] args = new String[] { svrName };
         String cmdRunning = "";
@@ -443,7 +442,7 @@ public class DeployIscApplication extends BaseAction {
         } catch (Exception e) {}
         
         // Bring the server back up
-        cmdToRun = wasPath + "/bin/startServer.bat";
+        cmdToRun = profilePath + "/bin/startServer.bat";
 
         // Build the command
         cmdRunning  = cmdToRun + svrName;

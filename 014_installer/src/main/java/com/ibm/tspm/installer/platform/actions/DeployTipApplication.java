@@ -63,7 +63,7 @@ public class DeployTipApplication extends BaseAction {
             this.install(args[1], args[2], args[3]);
             
         } else {
-            String errText = ActionMessages.getFormattedString("UNKNOWN_ARGS_PASSED", new Object[] {new String(args[0])} );
+            String errText = ActionMessages.getFormattedString("UNKNOWN_ARGS_PASSED", new Object[] {args[0]} );
             _log.log(Level.SEVERE, errText);
             throw new Exception(errText);
         }
@@ -90,8 +90,6 @@ public class DeployTipApplication extends BaseAction {
     public int install(String appServerDirArg, String rspBaseDir, String imInstallLoc) throws Exception {
         String methodName = "install";
         
-        String installerDir = imInstallLoc;
-        
         // The OS test picks the file extension: "install.exe" on Windows and "install.sh"
         // elsewhere.
         boolean bIsWindows = System.getProperty("os.name").toLowerCase().startsWith("win");
@@ -114,7 +112,7 @@ public class DeployTipApplication extends BaseAction {
         
         // FQP to the installer properties
         String rspFile = rspBaseDir + fsp + "rsp" + fsp + "tip-install.rsp"; 
-        String installerExec = installerDir + fsp + "install" + extension;
+        String installerExec = imInstallLoc + fsp + "install" + extension;
         
         // Args to pass to the installer exe.
         String[] installerArgs = {"-f", rspFile};
@@ -152,8 +150,8 @@ public class DeployTipApplication extends BaseAction {
         
         _log.info("ProcessExec args--> tipExecCmd: " + installerExec + " writer: " + getWriter());
         // 30*60 = 1800 is the timeout value handed to ProcessExec for the install run.
-        ProcessExec com4j = new ProcessExec(installerExec, installerArgs, null, null, 30*60);
-        if (com4j == null) {
+        ProcessExec proc = new ProcessExec(installerExec, installerArgs, null, null, 30*60);
+        if (proc == null) {
             String errText = "Process Object return as null.";
             _log.severe(errText);
             throw new Exception(errText);
@@ -164,8 +162,8 @@ public class DeployTipApplication extends BaseAction {
         int exitCode = -1;
         try {
             _log.log(Level.FINEST, ActionMessages.getString("START_EXE_PROC"));
-            com4j.executeProcess();
-            exitCode = com4j.getExitCode();
+            proc.executeProcess();
+            exitCode = proc.getExitCode();
             _log.log(Level.FINEST, ActionMessages.getString("FIN_EXE_PROC"));
         } catch (Exception e) {
             e.printStackTrace();
@@ -176,8 +174,8 @@ public class DeployTipApplication extends BaseAction {
         // Any nonzero exit code is fatal. Standard error goes into the thrown message, while
         // standard output is logged only at FINEST.
         if (exitCode != 0) {
-            String out = com4j.getOutputData();
-            String err = com4j.getErrorData();
+            String out = proc.getOutputData();
+            String err = proc.getErrorData();
             
             _log.log(Level.FINEST, ActionMessages.getFormattedString("OUTPUT", new Object[] { 
                     out } )); 
@@ -237,13 +235,13 @@ public class DeployTipApplication extends BaseAction {
         String[] args = {"-f", 
                 rspBaseDir + fsp + fsp + "rsp" + fsp + "tip-uninstall.rsp"}; // FQP to the uninstaller properties
         // The uninstall timeout value is 20*60 = 1200, shorter than the install one.
-        ProcessExec com4j = new ProcessExec(uninstallerExec, args, null, null, 20*60);
+        ProcessExec proc = new ProcessExec(uninstallerExec, args, null, null, 20*60);
 
         int exitCode = -1;
         try {
             _log.log(Level.FINEST, ActionMessages.getString("START_EXE_PROC"));
-            com4j.executeProcess();
-            exitCode = com4j.getExitCode();
+            proc.executeProcess();
+            exitCode = proc.getExitCode();
             _log.log(Level.FINEST, ActionMessages.getString("FIN_EXE_PROC"));
         } catch (Exception e) {
             e.printStackTrace();
@@ -254,8 +252,8 @@ public class DeployTipApplication extends BaseAction {
         // A nonzero exit code throws before the directory removal below, so the tree is kept when
         // the uninstaller fails.
         if (exitCode != 0) {
-            String out = com4j.getOutputData();
-            String err = com4j.getErrorData();
+            String out = proc.getOutputData();
+            String err = proc.getErrorData();
             
             _log.log(Level.FINEST, ActionMessages.getFormattedString("OUTPUT", new Object[] { 
                     out } )); 

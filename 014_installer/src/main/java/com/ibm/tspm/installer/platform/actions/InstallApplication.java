@@ -102,8 +102,8 @@ public class InstallApplication extends BaseAction {
         String dPath = getInstallDir();
         // Connection properties come from "<installDir>/etc/admin.client.properties" and are
         // loaded for both install and uninstall.
-        String sPath = new String(dPath + 
-        		File.separator + "etc" + File.separator + "admin.client.properties");
+        String sPath = dPath + 
+        		File.separator + "etc" + File.separator + "admin.client.properties";
         PropertiesManager propMgr = new PropertiesManager(p_writer);
         Properties finalProps = propMgr.loadPropertiesFromFile(sPath);  // admin client props file
 
@@ -177,7 +177,7 @@ public class InstallApplication extends BaseAction {
        
        } else {
     	   errMsg = ActionMessages.getFormattedString("UNKNOWN_ARGS_PASSED", new Object[] {
-    			    new String(args[0])} );
+    			    args[0]} );
     	   _log.log(Level.SEVERE, errMsg);
     	   throw new Exception(errMsg);
        }
@@ -332,8 +332,8 @@ public class InstallApplication extends BaseAction {
      * exception yields false instead of propagating.
      */
     public boolean undeployServerEar(Properties p_finalProps) throws Exception {
-        String thisMethodName = ((Object) this).getClass().getName();
-        _log.entering(thisMethodName, "undeployServerEar");
+        String className = this.getClass().getName();
+        _log.entering(className, "undeployServerEar");
         int iType = 0;
         AppManagement amMgr = null;
         

@@ -102,7 +102,7 @@ public class SdoRepositoryUtils extends BaseAction {
         } else {
             // Reached only when args[0] contains neither word; the setup in initialize has already
             // run by then.
-            String message = ActionMessages.getFormattedString("UNKNOWN_ARGS_PASSED", new Object[] {new String(args[0])});
+            String message = ActionMessages.getFormattedString("UNKNOWN_ARGS_PASSED", new Object[] {args[0]});
             _log.log(Level.SEVERE, message);
             throw new Exception(message);
         }
@@ -242,8 +242,8 @@ public class SdoRepositoryUtils extends BaseAction {
                     //
                     // Check if this is the sdo repository application.
                     //
-                    String uriwbid = objs[i].getKeyProperty("_Websphere_Config_Data_Id").trim();
-                    if ((uriwbid != null) && (uriwbid.startsWith(_sdoApplicationPattern) == true)) {
+                    String configDataId = objs[i].getKeyProperty("_Websphere_Config_Data_Id").trim();
+                    if ((configDataId != null) && (configDataId.startsWith(_sdoApplicationPattern) == true)) {
                         _log.log(Level.INFO,ActionMessages.getFormattedString("SDO_OBJ_FOUND", new Object[] {sdoRepositoryDisplayName, objs[i]}));
                         retval = true;
                         break;

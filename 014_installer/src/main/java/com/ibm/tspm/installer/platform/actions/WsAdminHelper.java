@@ -250,7 +250,7 @@ public class WsAdminHelper
 		
 		// An empty langtype is passed on purpose. buildBaseWsAdminCommand ignores this parameter,
 		// and the -lang pair is added below instead.
-		script = buildBaseWsAdminCommand(props, new String(), wasRoot);
+		script = buildBaseWsAdminCommand(props, "", wasRoot);
 		
 		if( langType != null) script = appendToArray(script, langType);
 		String[] cmdArray = new String[1];

@@ -13,7 +13,6 @@ import org.apache.axiom.soap.SOAPFactory;
 import org.apache.axis2.AxisFault;
 import org.apache.axis2.addressing.EndpointReference;
 import org.apache.axis2.context.MessageContext;
-import org.apache.axis2.description.AxisOperation;
 import org.apache.axis2.description.AxisService;
 import org.apache.axis2.description.HandlerDescription;
 import org.apache.axis2.description.InOnlyAxisOperation;
@@ -50,8 +49,7 @@ public final class JaxWsPepExample {
     public static MessageContext call(AxisService service, String operation, int flow, String user) throws AxisFault {
         MessageContext mc = new MessageContext();
         mc.setAxisService(service);
-        AxisOperation op = service.getOperation(new QName(Shop.NAMESPACE, operation));
-        mc.setAxisOperation(op);
+        mc.setAxisOperation(service.getOperation(new QName(Shop.NAMESPACE, operation)));
         mc.setFLOW(flow);
         mc.setTo(new EndpointReference(Shop.ENDPOINT));
         mc.setSoapAction("urn:example:shop:" + operation);
@@ -78,12 +76,12 @@ public final class JaxWsPepExample {
         handler.init(new HandlerDescription("JAXWSPEPHandler"));
         for (String operation : new String[] { Shop.OPERATION, "cancelOrder" }) {
             for (int flow : new int[] { MessageContext.IN_FLOW, MessageContext.OUT_FLOW }) {
-                String call = args[0] + " " + operation + " (" + service.getOperation(new QName(Shop.NAMESPACE, operation)).getMessageExchangePattern()
+                String label = args[0] + " " + operation + " (" + service.getOperation(new QName(Shop.NAMESPACE, operation)).getMessageExchangePattern()
                         + ", " + (flow == MessageContext.IN_FLOW ? "IN" : "OUT") + " flow): ";
                 try {
-                    System.out.println(call + handler.invoke(call(service, operation, flow, args[0])));
+                    System.out.println(label + handler.invoke(call(service, operation, flow, args[0])));
                 } catch (AxisFault e) {
-                    System.out.println(call + "AxisFault " + e.getMessage());
+                    System.out.println(label + "AxisFault " + e.getMessage());
                 }
             }
         }

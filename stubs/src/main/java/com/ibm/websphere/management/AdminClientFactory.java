@@ -14,8 +14,7 @@ public class AdminClientFactory {
     }
 
     public static AdminClient createAdminClient(Properties props) throws ConnectorException {
-        StubServer server = StubServer.get();
-        server.connect(props.getProperty(AdminClient.CONNECTOR_HOST), props.getProperty(AdminClient.CONNECTOR_PORT));
+        StubServer.get().connect(props.getProperty(AdminClient.CONNECTOR_HOST), props.getProperty(AdminClient.CONNECTOR_PORT));
         return new StubServer.Client();
     }
 }

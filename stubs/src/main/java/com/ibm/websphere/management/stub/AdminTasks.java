@@ -169,7 +169,7 @@ public final class AdminTasks {
             return uniqueNames(s, "Group", "cn", str(p, "cn"));
         case "createGroup":
             absent(s, "Group", str(p, "cn"));
-            return (String) s.create(s.cell(), "Group", str(p, "cn"), registry).set("cn", str(p, "cn"))
+            return s.create(s.cell(), "Group", str(p, "cn"), registry).set("cn", str(p, "cn"))
                     .set("uniqueName", "cn=" + str(p, "cn") + ",o=" + cell).set("members", new ArrayList<Object>())
                     .get("uniqueName");
         case "searchUsers":

@@ -67,11 +67,11 @@ public class WebServicesServlet extends HttpServlet {
             SOAPMessage in = _messageFactory.createMessage(headers, request.getInputStream());
             SOAPMessage out = _messageFactory.createMessage();
             SOAPElement body = firstElement(in);
-            String element = body == null ? "(none)" : "{" + body.getNamespaceURI() + "}" + body.getLocalName();
-            String operation = _operations.get(element);
+            String elementName = body == null ? "(none)" : "{" + body.getNamespaceURI() + "}" + body.getLocalName();
+            String operation = _operations.get(elementName);
             if (operation == null) {
                 out.getSOAPBody().addFault(new QName(SOAPConstants.URI_NS_SOAP_1_1_ENVELOPE, "Client"),
-                        "No operation for the body element " + element);
+                        "No operation for the body element " + elementName);
             } else {
                 try {
                     Object result = _implementation.getClass().getMethod(operation, SOAPElement.class).invoke(_implementation, body);

@@ -79,7 +79,7 @@ public final class InstallerDriver {
         }
         boolean ok = new InstallerDriver(work).step(args[1], Arrays.copyOfRange(args, 2, args.length));
         System.out.println(ok ? "done" : "done, the action failed");
-        // The actions leave process timers behind when a command cannot start; end the host here.
+        // End the host here, with the action's outcome as its exit status.
         System.exit(ok ? 0 : 1);
     }
 

@@ -148,20 +148,24 @@ public class ProcessExec {
             isWindows = true;
         }
 
-        // This variable is not used; the monitor is this instance, which both timer tasks also
-        // lock.
+        // This variable is not used; the monitor is this instance, which the process watcher also
+        // locks.
         Object lock = null;
         synchronized (this) {
             _log.finer("Waiting for process to complete...");
+            // Stderr is read on its own thread while stdout is read here, so a child that fills
+            // either pipe does not block.
+            Thread errorReader = new Thread(this::processErrorData);
+            errorReader.start();
             if (isWindows == true) {
                 /*
-                 * On Windows the output is read without waiting for the process.
+                 * On Windows the process can close stdout just before it exits, so it is waited for.
                  */
                 processOutputData();
+                proc.waitFor();
             } else {
                 // Reading stdout to end of stream before waitFor keeps the child from blocking on
-                // a full pipe. Stderr is read only afterwards, so a child that fills the stderr
-                // pipe can still block until the timeout kills it.
+                // a full pipe.
                 processOutputData();
                 proc.waitFor();
             }
@@ -169,13 +173,11 @@ public class ProcessExec {
             // Stays null if reading stdout threw an IOException.
             String outputData = getOutputData();
             _log.finer("Output data: "+outputData);
-            processErrorData();
+            errorReader.join();
             _log.finer("Process completed...");
-            // On Windows there is no waitFor, so exitValue can throw IllegalThreadStateException
-            // if the process has closed stdout but not yet exited.
             _log.finer("Process returned="+getExitCode());
             // Both timers are cancelled only on the normal path; if an exception is thrown above,
-            // their threads keep running.
+            // their daemon threads do not keep the JVM alive.
             _timeOutTimer.cancel();
             _processWatcherTimer.cancel();
         }
@@ -246,7 +248,7 @@ public class ProcessExec {
         String temp = null;
         StringBuffer stringbuffer = new StringBuffer();
         try {
-            // Read only after stdout has reached end of stream.
+            // Read on its own thread while executeProcess reads stdout.
             inputStreamReader = new InputStreamReader(proc.getErrorStream());
             errmessage = new BufferedReader(inputStreamReader);
             while((temp = errmessage.readLine()) != null) {
@@ -264,7 +266,7 @@ public class ProcessExec {
      * @throws Exception
      */
     private void createTimeoutTimer() throws Exception {
-        _timeOutTimer = new Timer();
+        _timeOutTimer = new Timer(true);
         _timeoutHandler = new TimeoutTimer(this,_timeOut);
         // The delay is in milliseconds; 120 seconds gives 120000. Multiplying an int by 1000
         // overflows for timeouts above about 2147483 seconds, and a negative delay makes schedule
@@ -276,7 +278,7 @@ public class ProcessExec {
      * Creates timer for getting process status.
      */
     private void createProcessWatcherTimer() {
-        _processWatcherTimer = new java.util.Timer();
+        _processWatcherTimer = new java.util.Timer(true);
         this._processWatcherTimerHandler = new ProcessWatcherTimer(this,proc,_timeOut);
         // Polls every 1000 ms from the start. Neither notifyAll wakes executeProcess, because it
         // never calls wait.
@@ -315,10 +317,11 @@ public class ProcessExec {
          */
         public void run() {
             // Runs on the timer thread. Kills the process, which ends the blocking reads and
-            // waitFor in executeProcess.
+            // waitFor in executeProcess; it does so before taking the monitor, which
+            // executeProcess holds while it reads.
+            _log.warning(timerTimeout_ + " second timeout exceeded... Quiting...");
+            parent_.resetProcessExec();
             synchronized(parent_) {
-                _log.warning(timerTimeout_ + " second timeout exceeded... Quiting...");
-                parent_.resetProcessExec();
                 parent_.notifyAll();
             }
         }

@@ -424,8 +424,8 @@ public class WsAdminHelper
 
 		cmd = cmd.replaceAll("/", "//");
 		cmd = cmd.replaceAll("\\\\", "//");
-		// The quotes go into the first token. processExec joins every token with spaces and hands
-		// that single string to Runtime.exec, which splits it again on whitespace.
+		// The quotes go into the first token. processExec hands the tokens to Runtime.exec as they
+		// stand.
 		cmd = _quote + cmd + _quote;
 		
 		boolean securityOn = false;
@@ -456,23 +456,23 @@ public class WsAdminHelper
 		}
 		
 		String nonLocalArgs[] = null;
-		// trim() runs before the null check, so a missing "host" property throws a
-		// NullPointerException here. A missing "port" fails the same way when the host is not
-		// localhost.
-		String host = props.getProperty("host").trim();
-		if ( host != null && !host.equalsIgnoreCase("localhost") )
+		// A missing "host" property means the local server. A missing "port" throws a
+		// NullPointerException when the host is not localhost.
+		String host = props.getProperty("host");
+		if ( host != null && !host.trim().equalsIgnoreCase("localhost") )
 		{
 			System.out.println("Not localhost. --> " + host);
 			
 			// Do a soap connection
-			nonLocalArgs = new String[5];
+			nonLocalArgs = new String[6];
 			
 			// The connection type is always SOAP
-			nonLocalArgs[0] = "-conntype SOAP";		
-			nonLocalArgs[1] = "-host";
-			nonLocalArgs[2] = props.getProperty("host").trim();
-			nonLocalArgs[3] = "-port";
-			nonLocalArgs[4] = props.getProperty("port").trim();
+			nonLocalArgs[0] = "-conntype";
+			nonLocalArgs[1] = "SOAP";
+			nonLocalArgs[2] = "-host";
+			nonLocalArgs[3] = props.getProperty("host").trim();
+			nonLocalArgs[4] = "-port";
+			nonLocalArgs[5] = props.getProperty("port").trim();
 		}
 		
 		if(nonLocalArgs != null && nonLocalArgs.length > 0) {
@@ -514,13 +514,14 @@ public class WsAdminHelper
 	
 	    String cmd = null;
 	
-	    // For example, {"wsadmin.sh", "-lang", "jython", "cmd"} becomes "wsadmin.sh -lang jython
-	    // cmd". An argument that contains spaces gets split into several arguments.
+	    // For example, {"wsadmin.sh", "-lang", "jython", "cmd"} is shown as "wsadmin.sh -lang jython
+	    // cmd", with the value after -password masked. The arguments go to exec as they stand.
 	    for ( int i = 0; args != null && i < args.length; i++) {
+	    	String arg = i > 0 && args[i-1].equalsIgnoreCase("-password") ? "********" : args[i];
 	    	if( cmd != null ) {
-	    		cmd = cmd + " " + args[i];
+	    		cmd = cmd + " " + arg;
 	    	}
-	    	else cmd = args[i];
+	    	else cmd = arg;
 	    }
 	    
 	    try
@@ -528,7 +529,7 @@ public class WsAdminHelper
 	    	System.out.println("Command being issued: " + cmd);
 	    	// If exec throws, callScript stays null and the stream reads below throw a
 	    	// NullPointerException.
-	    	callScript = Runtime.getRuntime().exec(cmd);
+	    	callScript = Runtime.getRuntime().exec(args);
 		}
 		catch (IOException ex)
 		{
@@ -536,18 +537,21 @@ public class WsAdminHelper
 		}
 		
 		/* Drain the output streams of the process so that it
-		 * does not block writing to them and never complete
+		 * does not block writing to them and never complete; stderr is drained on its own thread
+		 * while stdout is read here
 		 */
+		InputStream errStream = callScript.getErrorStream();
+		Thread errReader = new Thread(() -> processErrStream(errStream));
+		errReader.start();
 		processInputStream(callScript
 				.getInputStream());
-		processErrStream(callScript
-				.getErrorStream());
 		
 		try
 		{
 			System.out.println("waiting for process to end");
 			// An interrupt is only printed, and 0 is returned as if the run succeeded.
 			retCode = callScript.waitFor();
+			errReader.join();
 			System.out.println("exit value=" + retCode);
 		}
 		catch (InterruptedException ex)

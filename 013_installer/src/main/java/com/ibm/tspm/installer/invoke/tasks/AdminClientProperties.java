@@ -115,10 +115,11 @@ public class AdminClientProperties extends BaseAction {
         // default the cache to disabled
         results.setProperty("cacheDisabled",
                             "true");
+        // the server's signer must be trusted and its host name verified
         results.setProperty("autoAcceptSignerForThisConnectionOnly",
-                            "true");
+                            "false");
         results.setProperty("ssl.disable.url.hostname.verification",
-                            "true");
+                            "false");
         results.setProperty("location",
                             "remote");
         this.setProperties(results);

@@ -55,6 +55,8 @@ public class MarshalPropertiesTest {
         assertEquals("localhost", admin.getProperty("host"));
         assertEquals("true", admin.getProperty("cacheDisabled"));
         assertEquals("remote", admin.getProperty("location"));
+        assertEquals("false", admin.getProperty("autoAcceptSignerForThisConnectionOnly"));
+        assertEquals("false", admin.getProperty("ssl.disable.url.hostname.verification"));
         Properties queried = etc("queried.app.svr.properties");
         assertEquals("server1", queried.getProperty("serverName"));
         assertEquals("rtssNode01", queried.getProperty("nodeName"));

@@ -305,11 +305,6 @@ public class ConfigureTSPMSecurity extends BaseAction {
 			actionSucceeded = modifyConfigFile(webServicePort, password, sslPort,
 					bootstrapAddress, dn);
 
-			// This overwrites the result of modifyConfigFile, so install reports success even when
-			// the template copy returned false. Any change to this step changes what run treats as
-			// failure.
-			actionSucceeded = true;
-
 		} catch (Exception e) {
 			e.printStackTrace();
 

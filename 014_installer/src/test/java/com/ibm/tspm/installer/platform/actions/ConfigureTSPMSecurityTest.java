@@ -42,5 +42,10 @@ public class ConfigureTSPMSecurityTest extends InstallerFixture {
             run("install", root);
             return null;
         });
+        new File(root, "etc/com.ibm.tspm.conf.xmi.template").delete();
+        fails("Security configuration failed", () -> {
+            run("install", root, "ks-pw", "30", "unused");
+            return null;
+        });
     }
 }

@@ -38,7 +38,7 @@ public class InstallApplication extends BaseAction {
 
     /**
      * Called by the module, expects 6 arguments to be passed in
-     * (only the first 2 for uninstall):
+     * (only the first 3 for uninstall):
      * 1.  install or uninstall
      * 2.  The application name 
      * 3.  The product install location
@@ -51,14 +51,14 @@ public class InstallApplication extends BaseAction {
         setLogger(p_writer);
         _log.entering(MYCLASS, "run");
         
-        // uninstall only needs two args
+        // uninstall only needs three args
         int minArgs = 6;
-        // Uninstall needs only the action and the application name, so the minimum drops from 6 to
-        // 2.
+        // Uninstall needs only the action, the application name and the install location (for the
+        // admin client properties), so the minimum drops from 6 to 3.
         String errMsg = "";
         
         if (args[0] != null && args[0].indexOf("uninstall")>=0) {
-        	minArgs = 2;
+        	minArgs = 3;
         }
         if (args == null) {
         	errMsg = "Args passed into " + MYCLASS + " were null.";

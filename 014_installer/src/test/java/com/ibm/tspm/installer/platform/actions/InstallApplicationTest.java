@@ -27,6 +27,10 @@ public class InstallApplicationTest extends InstallerFixture {
         assertEquals("Reader", ((String[][]) app.get("roles"))[1][0]);
         new InstallApplication().run(new String[] { "uninstall", "Policy App", root }, log);
         assertNull(server.application("Policy App"));
+        fails("Too few args", () -> {
+            new InstallApplication().run(new String[] { "uninstall", "Policy App" }, log);
+            return null;
+        });
         fails("No application archive", () -> {
             new InstallApplication().run(new String[] { "install", "Other", root, ear.getPath() + ".gone", "m", TARGET }, log);
             return null;

@@ -45,7 +45,7 @@ public class Utils extends BaseAction {
      *            BACKUP_FILES, BACKUP_FILES_INVERSE); the rest are the
      *            task's arguments.
      */
-    public void run(String[] args, PrintWriter pw) {
+    public void run(String[] args, PrintWriter pw) throws Exception {
 
         setLogger(pw);
         _log.entering(MYCLASS, "run");
@@ -107,7 +107,7 @@ public class Utils extends BaseAction {
                 deleteListOfFiles(parseStringToList(args[1]), true);
             } else if (args[0].equals("BACKUP_FILES")) {
                 // Argument order is task, parent dir, backup dir, file list, feature; a missing
-                // argument throws and is logged by the catch below.
+                // argument throws, is logged by the catch below and is passed on.
                 backupFiles(parseStringToList(args[3]), args[1].trim(), args[2].trim(), args[4].trim(), false);
             } else if (args[0].equals("BACKUP_FILES_INVERSE")) {
                 backupFiles(parseStringToList(args[3]), args[1].trim(), args[2].trim(), args[4].trim(), true);
@@ -116,6 +116,7 @@ public class Utils extends BaseAction {
             }
         } catch (Exception e) {
             _log.fine("Exception caught in Utils.java:" + e.getMessage());
+            throw e;
         }
 
     }

@@ -12,7 +12,7 @@ import org.junit.Test;
 public class UtilsTest extends InstallerFixture {
 
     @Test
-    public void unzipsDeletesByWildcardAndOnlyLogsAnUnknownTask() throws Exception {
+    public void unzipsDeletesByWildcardOnlyLogsAnUnknownTaskAndFailsOnAMissingArchive() throws Exception {
         File archive = zip(new File(tmp.getRoot(), "payload.zip"), "lib/a.txt", "a", "lib/b.tmp", "b");
         File target = new File(tmp.getRoot(), "out");
         new Utils().run(new String[] { "UNZIP", archive.getPath(), target.getPath() }, log);
@@ -22,5 +22,9 @@ public class UtilsTest extends InstallerFixture {
         assertTrue(new File(target, "lib/a.txt").isFile());
         new Utils().run(new String[] { "UNPACK", archive.getPath(), target.getPath() }, log);
         assertEquals(Arrays.asList("a.txt"), Arrays.asList(new File(target, "lib").list())); // nothing unpacked
+        fails("does not exist", () -> {
+            new Utils().run(new String[] { "UNZIP", archive.getPath() + ".gone", target.getPath() }, log);
+            return null;
+        });
     }
 }

@@ -418,6 +418,6 @@ public class ImportRTSSCert {
     public static void main(String[] args) {   	
     	
     	ImportRTSSCert imp = new ImportRTSSCert();
-    	imp.run(args);
+    	System.exit(imp.run(args));
     }
 }

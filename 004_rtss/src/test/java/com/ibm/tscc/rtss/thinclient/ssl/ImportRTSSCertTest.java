@@ -37,4 +37,11 @@ public class ImportRTSSCertTest {
         run(1, "https://localhost:9443/", trustStore.getPath(), "secret");
         assertFalse(trustStore.exists());
     }
+
+    @Test
+    public void mainExitsWithTheRunsFailure() throws Exception {
+        Process main = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+                System.getProperty("java.class.path"), ImportRTSSCert.class.getName()).start();
+        assertEquals(1, main.waitFor());
+    }
 }

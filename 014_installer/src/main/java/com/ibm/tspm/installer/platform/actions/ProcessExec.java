@@ -141,15 +141,8 @@ public class ProcessExec {
          */
         createProcessWatcherTimer();
 
-        // Throws NullPointerException if the os.name property is absent.
-        String osName = System.getProperty("os.name").toLowerCase();
-        boolean isWindows = false;
-        if (osName.startsWith("win")) {
-            isWindows = true;
-        }
-
-        // This variable is not used; the monitor is this instance, which the process watcher also
-        // locks.
+        // This variable is not used; the monitor is this instance, which both timer tasks also
+        // lock.
         Object lock = null;
         synchronized (this) {
             _log.finer("Waiting for process to complete...");
@@ -157,18 +150,11 @@ public class ProcessExec {
             // either pipe does not block.
             Thread errorReader = new Thread(this::processErrorData);
             errorReader.start();
-            if (isWindows == true) {
-                /*
-                 * On Windows the process can close stdout just before it exits, so it is waited for.
-                 */
-                processOutputData();
-                proc.waitFor();
-            } else {
-                // Reading stdout to end of stream before waitFor keeps the child from blocking on
-                // a full pipe.
-                processOutputData();
-                proc.waitFor();
-            }
+            // Reading stdout to end of stream before waitFor keeps the child from blocking on a
+            // full pipe. The process is waited for on every platform, since on Windows it can
+            // close stdout just before it exits.
+            processOutputData();
+            proc.waitFor();
 
             // Stays null if reading stdout threw an IOException.
             String outputData = getOutputData();
